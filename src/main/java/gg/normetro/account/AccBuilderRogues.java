@@ -2,7 +2,7 @@ package gg.normetro.account;
 
 import script.alchemy.bank.GameState2;
 import scripting.runtime.tasks.Landmarks;
-import scripting.runtime.tasks.OutfitRoutine;
+import script.alchemy.bank.RogueDenBankBot;
 import script.alchemy.bank.RoguesAccountBuilder;
 import script.alchemy.bank.Routine;
 import script.alchemy.bank.Session;
@@ -292,7 +292,7 @@ public class AccBuilderRogues extends Script
         AccBuilderRogues.accountInfo = stringTable[6];
         System.out.println(stringTable[7]);
         taskQueue.clear();
-        Collections.addAll(taskQueue, new OutfitRoutine());
+        Collections.addAll(taskQueue, new RogueDenBankBot(), new script.alchemy.bank.AreaCheckTask(), new RoguesAccountBuilder(), new script.alchemy.bank.ClientOfKourendTask(), new script.alchemy.bank.PrayerBankScript(), new script.alchemy.bank.BoneBankTask(), new script.alchemy.bank.AlchemyBankScript(), new script.alchemy.bank.CookingBankTask(), new script.alchemy.bank.BankingTask2(), new script.alchemy.bank.AlchemyBankTask(), new script.alchemy.bank.BankLoadoutTask(), new script.alchemy.bank.BankRangedTask(), new script.alchemy.bank.BankCraftTask(), new script.alchemy.bank.BankWoodcutter(), new script.alchemy.bank.AgilityCourse(), new script.alchemy.bank.AgilityCourseRunner(), new script.alchemy.bank.RooftopAgility(), new script.alchemy.bank.ThievingBankTask());
         startTime = System.currentTimeMillis();
         Collections.shuffle(taskQueue);
     }
@@ -307,7 +307,7 @@ public class AccBuilderRogues extends Script
                 }
                 localPlayerName = Players.getLocal().getName();
                 if (taskQueue.get(0).isReady()) {
-                    if (taskQueue.get(0).getTaskName().contains(stringTable[1])) {
+                    if (String.valueOf(taskQueue.get(0).getTaskName()).contains(stringTable[1])) {
                         completedCount++;
                     }
                     System.out.println("" + taskQueue.get(0).getTaskName() + "");
@@ -315,7 +315,7 @@ public class AccBuilderRogues extends Script
                     return 100;
                 }
                 if (Game.getState() == GameState.LOGGED_IN) {
-                    while (GameState2.isPending() && !paused && GameState2.getVar(281) == 1000 && !Dialog.isOpen()) {
+                    while (GameState2.isPending() && !paused && GameState2.getVarp(281) == 1000 && !Dialog.isOpen()) {
                         statusText = stringTable[2];
                         GameState2.processPending();
                         Time.sleepTicks(1);

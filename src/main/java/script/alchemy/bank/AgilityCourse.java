@@ -88,14 +88,14 @@ public class AgilityCourse implements Routine {
                             Time.sleepTicks(getValue(1));
                         }
                     }
-                    BankNavigator.walkToBank(bank);
+                    BankActions.walkToBank(bank);
                 }
                 if (isNotNull(bank) && (bank.getArea().contains(Players.getLocal().getWorldLocation()) != getBooleanValue(0)))
                 {
                     AccBuilderRogues.statusText = getString(10);
                     if (isTrue(!Bank.isOpen()))
                     {
-                        BankNavigator.goToBank();
+                        BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), getValue(11));
                     }
                     if (isTrue(Bank.isOpen()))
@@ -111,66 +111,66 @@ public class AgilityCourse implements Routine {
                             Time.sleepTicks(getValue(3));
                         }
                     }
-                    if (isTrue(!GameState2.hasAllItems(getValue(13), getValue(14), getValue(15), getValue(16), getValue(18), getValue(20), getValue(22), getValue(24), getValue(26), getValue(28))))
+                    if (isTrue(!GameState2.bankContainsAll(getValue(13), getValue(14), getValue(15), getValue(16), getValue(18), getValue(20), getValue(22), getValue(24), getValue(26), getValue(28))))
                     {
                         queueBankRequests();
                         System.out.println(getString(17));
                         bankSetupPending = getBooleanValue(1);
                         return;
                     }
-                    if (isTrue(GameState2.hasAllItems(getValue(13), getValue(14), getValue(15), getValue(16), getValue(18), getValue(20), getValue(22), getValue(24), getValue(26), getValue(28))))
+                    if (isTrue(GameState2.bankContainsAll(getValue(13), getValue(14), getValue(15), getValue(16), getValue(18), getValue(20), getValue(22), getValue(24), getValue(26), getValue(28))))
                     {
-                        BankNavigator.withdrawItem(getValue(29), getValue(1));
-                        BankNavigator.withdrawItem(getValue(30), getValue(1));
-                        BankNavigator.withdrawItem(getValue(31), getValue(1));
-                        BankNavigator.withdrawItem(getValue(32), getValue(1));
-                        BankNavigator.withdrawItem(getValue(33), getValue(1));
-                        BankNavigator.withdrawItem(getValue(34), getValue(1));
-                        BankNavigator.withdrawItem(getValue(35), getValue(1));
+                        BankActions.withdrawItem(getValue(29), getValue(1));
+                        BankActions.withdrawItem(getValue(30), getValue(1));
+                        BankActions.withdrawItem(getValue(31), getValue(1));
+                        BankActions.withdrawItem(getValue(32), getValue(1));
+                        BankActions.withdrawItem(getValue(33), getValue(1));
+                        BankActions.withdrawItem(getValue(34), getValue(1));
+                        BankActions.withdrawItem(getValue(35), getValue(1));
                         if ((Inventory.contains(getValue(29)) == getBooleanValue(0)) && (Equipment.contains(getValue(29)) == getBooleanValue(0)) && (!Bank.contains(getValue(29))))
                         {
-                            BankNavigator.withdrawItem(getValue(36), getValue(1));
+                            BankActions.withdrawItem(getValue(36), getValue(1));
                         }
-                        BankNavigator.withdrawItem(getValue(18), getValue(1));
-                        GameState2.depositItem(getValue(29));
-                        GameState2.depositItem(getValue(30));
-                        GameState2.depositItem(getValue(31));
-                        GameState2.depositItem(getValue(32));
-                        GameState2.depositItem(getValue(33));
+                        BankActions.withdrawItem(getValue(18), getValue(1));
+                        GameState2.equip(getValue(29));
+                        GameState2.equip(getValue(30));
+                        GameState2.equip(getValue(31));
+                        GameState2.equip(getValue(32));
+                        GameState2.equip(getValue(33));
                         Time.sleepTicks(getValue(1));
-                        GameState2.depositItem(getValue(35));
-                        GameState2.depositItem(getValue(37));
-                        GameState2.depositItem(getValue(34));
-                        GameState2.depositItem(getValue(36));
-                        GameState2.depositItem(getValue(18));
+                        GameState2.equip(getValue(35));
+                        GameState2.equip(getValue(37));
+                        GameState2.equip(getValue(34));
+                        GameState2.equip(getValue(36));
+                        GameState2.equip(getValue(18));
                         Time.sleepTicks(getValue(10));
                         if (isTrue(!Bank.isOpen()))
                         {
-                            BankNavigator.goToBank();
+                            BankActions.goToBank();
                             Time.sleepTicks(getValue(21));
                         }
                         if (isTrue(Bank.isOpen()))
                         {
                             if ((Skills.getLevel(Skill.AGILITY) < getValue(38)))
                             {
-                                BankNavigator.withdrawItem(getValue(13), getValue(12));
-                                BankNavigator.withdrawItem(getValue(14), getValue(12));
-                                BankNavigator.withdrawItem(getValue(22), getValue(12));
-                                BankNavigator.withdrawItem(getValue(15), getValue(12));
-                                BankNavigator.withdrawNoted(Constants.wearableItems, getValue(1));
-                                BankNavigator.withdrawItem(getValue(28), getValue(1));
-                                BankNavigator.withdrawItem(getValue(20), getValue(19));
-                                BankNavigator.withdrawItem(getValue(24), getValue(39));
+                                BankActions.withdrawItem(getValue(13), getValue(12));
+                                BankActions.withdrawItem(getValue(14), getValue(12));
+                                BankActions.withdrawItem(getValue(22), getValue(12));
+                                BankActions.withdrawItem(getValue(15), getValue(12));
+                                BankActions.withdrawEach(ItemIds.lookupTable03, getValue(1));
+                                BankActions.withdrawItem(getValue(28), getValue(1));
+                                BankActions.withdrawItem(getValue(20), getValue(19));
+                                BankActions.withdrawItem(getValue(24), getValue(39));
                             }
                             if ((Skills.getLevel(Skill.AGILITY) >= getValue(38)))
                             {
-                                BankNavigator.withdrawItem(getValue(13), getValue(12));
-                                BankNavigator.withdrawItem(getValue(22), getValue(12));
-                                BankNavigator.withdrawItem(getValue(26), getValue(12));
-                                BankNavigator.withdrawNoted(Constants.wearableItems, getValue(1));
-                                BankNavigator.withdrawItem(getValue(28), getValue(1));
-                                BankNavigator.withdrawItem(getValue(20), getValue(25));
-                                BankNavigator.withdrawItem(getValue(24), getValue(12));
+                                BankActions.withdrawItem(getValue(13), getValue(12));
+                                BankActions.withdrawItem(getValue(22), getValue(12));
+                                BankActions.withdrawItem(getValue(26), getValue(12));
+                                BankActions.withdrawEach(ItemIds.lookupTable03, getValue(1));
+                                BankActions.withdrawItem(getValue(28), getValue(1));
+                                BankActions.withdrawItem(getValue(20), getValue(25));
+                                BankActions.withdrawItem(getValue(24), getValue(12));
                             }
                         }
                     }
@@ -182,9 +182,9 @@ public class AgilityCourse implements Routine {
                 {
                     Inventory.getFirst(getString(21)).interact(getString(23));
                 }
-                if (isTrue(Inventory.contains(Constants.staminaPotions)) && (Movement.getRunEnergy() < getValue(2)))
+                if (isTrue(Inventory.contains(ItemIds.lookupTable10)) && (Movement.getRunEnergy() < getValue(2)))
                 {
-                    Inventory.getFirst(Constants.staminaPotions).interact(getString(25));
+                    Inventory.getFirst(ItemIds.lookupTable10).interact(getString(25));
                     Time.sleepTicks(getValue(1));
                 }
                 if ((Combat.getMissingHealth() > getValue(40)) && (Inventory.contains(getValue(24)) != getBooleanValue(0)))
@@ -200,14 +200,14 @@ public class AgilityCourse implements Routine {
                 {
                     runStartRoute();
                 }
-                if (((GameState2.getVarbit(getValue(43)) < getValue(44))) || ((GameState2.getVarbit(getValue(45)) < getValue(19))))
+                if (((GameState2.getVarp(getValue(43)) < getValue(44))) || ((GameState2.getVarp(getValue(45)) < getValue(19))))
                 {
                     if (isTrue(Skills.getLevel(Skill.AGILITY) >= getValue(42)) && (Skills.getLevel(Skill.AGILITY) < getValue(44)))
                     {
                         runLowCourse();
                     }
                 }
-                if ((GameState2.getVarbit(getValue(43)) >= getValue(44)) && (GameState2.getVarbit(getValue(45)) >= getValue(19)))
+                if ((GameState2.getVarp(getValue(43)) >= getValue(44)) && (GameState2.getVarp(getValue(45)) >= getValue(19)))
                 {
                     if (isTrue(Skills.getLevel(Skill.AGILITY) >= getValue(42)) && (Skills.getLevel(Skill.AGILITY) < getValue(38)))
                     {
@@ -472,7 +472,7 @@ public class AgilityCourse implements Routine {
                 AccBuilderRogues.statusText = getString(141);
                 var expBefore = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(getString(142)).interact(getString(143));
-                Time.sleepTicks(GameState2.randomInRange(getValue(1), getValue(3)));
+                Time.sleepTicks(GameState2.randomBetween(getValue(1), getValue(3)));
                 Time.sleepUntil(() ->
                 {
                     return (Skills.getExperience(Skill.AGILITY) > expBefore) != getBooleanValue(0);
@@ -498,7 +498,7 @@ public class AgilityCourse implements Routine {
                     int expBefore = Skills.getExperience(Skill.AGILITY);
                     AccBuilderRogues.statusText = getString(148);
                     obstacle.interact(getString(149));
-                    Time.sleepTicks(GameState2.randomInRange(getValue(1), getValue(3)));
+                    Time.sleepTicks(GameState2.randomBetween(getValue(1), getValue(3)));
                     Time.sleepUntil(() ->
                     {
                         return (Skills.getExperience(Skill.AGILITY) > expBefore) != getBooleanValue(0);
@@ -518,7 +518,7 @@ public class AgilityCourse implements Routine {
                     AccBuilderRogues.statusText = getString(150);
                     int expBefore = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(getString(151));
-                    Time.sleepTicks(GameState2.randomInRange(getValue(1), getValue(3)));
+                    Time.sleepTicks(GameState2.randomBetween(getValue(1), getValue(3)));
                     Time.sleepUntil(() ->
                     {
                         return (Skills.getExperience(Skill.AGILITY) > expBefore) != getBooleanValue(0);
@@ -538,7 +538,7 @@ public class AgilityCourse implements Routine {
                     AccBuilderRogues.statusText = getString(152);
                     int expBefore = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(getString(153));
-                    Time.sleepTicks(GameState2.randomInRange(getValue(1), getValue(3)));
+                    Time.sleepTicks(GameState2.randomBetween(getValue(1), getValue(3)));
                     Time.sleepUntil(() ->
                     {
                         return (Skills.getExperience(Skill.AGILITY) > expBefore) != getBooleanValue(0);
@@ -558,7 +558,7 @@ public class AgilityCourse implements Routine {
                     AccBuilderRogues.statusText = getString(154);
                     int expBefore = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(getString(155));
-                    Time.sleepTicks(GameState2.randomInRange(getValue(1), getValue(3)));
+                    Time.sleepTicks(GameState2.randomBetween(getValue(1), getValue(3)));
                     Time.sleepUntil(() ->
                     {
                         return (Skills.getExperience(Skill.AGILITY) > expBefore) != getBooleanValue(0);
@@ -578,7 +578,7 @@ public class AgilityCourse implements Routine {
                     AccBuilderRogues.statusText = getString(156);
                     int expBefore = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(getString(157));
-                    Time.sleepTicks(GameState2.randomInRange(getValue(1), getValue(3)));
+                    Time.sleepTicks(GameState2.randomBetween(getValue(1), getValue(3)));
                     Time.sleepUntil(() ->
                     {
                         return (Skills.getExperience(Skill.AGILITY) > expBefore) != getBooleanValue(0);
@@ -598,7 +598,7 @@ public class AgilityCourse implements Routine {
                     AccBuilderRogues.statusText = getString(158);
                     int expBefore = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(getString(159));
-                    Time.sleepTicks(GameState2.randomInRange(getValue(1), getValue(3)));
+                    Time.sleepTicks(GameState2.randomBetween(getValue(1), getValue(3)));
                     Time.sleepUntil(() ->
                     {
                         return (Skills.getExperience(Skill.AGILITY) > expBefore) != getBooleanValue(0);
@@ -618,7 +618,7 @@ public class AgilityCourse implements Routine {
                     AccBuilderRogues.statusText = getString(160);
                     int expBefore = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(getString(161));
-                    Time.sleepTicks(GameState2.randomInRange(getValue(1), getValue(3)));
+                    Time.sleepTicks(GameState2.randomBetween(getValue(1), getValue(3)));
                     Time.sleepUntil(() ->
                     {
                         return (Skills.getExperience(Skill.AGILITY) > expBefore) != getBooleanValue(0);
@@ -664,7 +664,7 @@ public class AgilityCourse implements Routine {
                 AccBuilderRogues.statusText = getString(174);
                 var expBefore = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(getString(175)).interact(getString(36));
-                Time.sleepTicks(GameState2.randomInRange(getValue(1), getValue(3)));
+                Time.sleepTicks(GameState2.randomBetween(getValue(1), getValue(3)));
                 Time.sleepUntil(() ->
                 {
                     return (Skills.getExperience(Skill.AGILITY) > expBefore) != getBooleanValue(0);
@@ -690,7 +690,7 @@ public class AgilityCourse implements Routine {
                     var expBefore = Skills.getExperience(Skill.AGILITY);
                     AccBuilderRogues.statusText = getString(180);
                     plankObject.interact(getString(79));
-                    Time.sleepTicks(GameState2.randomInRange(getValue(1), getValue(3)));
+                    Time.sleepTicks(GameState2.randomBetween(getValue(1), getValue(3)));
                     Time.sleepUntil(() ->
                     {
                         return (Skills.getExperience(Skill.AGILITY) > expBefore) != getBooleanValue(0);
@@ -710,7 +710,7 @@ public class AgilityCourse implements Routine {
                     AccBuilderRogues.statusText = getString(181);
                     int expBefore = Skills.getExperience(Skill.AGILITY);
                     plank.interact(getString(182));
-                    Time.sleepTicks(GameState2.randomInRange(getValue(1), getValue(3)));
+                    Time.sleepTicks(GameState2.randomBetween(getValue(1), getValue(3)));
                     Time.sleepUntil(() ->
                     {
                         return (Skills.getExperience(Skill.AGILITY) > expBefore) != getBooleanValue(0);
@@ -730,7 +730,7 @@ public class AgilityCourse implements Routine {
                     AccBuilderRogues.statusText = getString(183);
                     int expBefore = Skills.getExperience(Skill.AGILITY);
                     plank.interact(getString(184));
-                    Time.sleepTicks(GameState2.randomInRange(getValue(1), getValue(3)));
+                    Time.sleepTicks(GameState2.randomBetween(getValue(1), getValue(3)));
                     Time.sleepUntil(() ->
                     {
                         return (Skills.getExperience(Skill.AGILITY) > expBefore) != getBooleanValue(0);
@@ -750,7 +750,7 @@ public class AgilityCourse implements Routine {
                     AccBuilderRogues.statusText = getString(185);
                     int expBefore = Skills.getExperience(Skill.AGILITY);
                     plank.interact(getString(186));
-                    Time.sleepTicks(GameState2.randomInRange(getValue(1), getValue(3)));
+                    Time.sleepTicks(GameState2.randomBetween(getValue(1), getValue(3)));
                     Time.sleepUntil(() ->
                     {
                         return (Skills.getExperience(Skill.AGILITY) > expBefore) != getBooleanValue(0);
@@ -770,7 +770,7 @@ public class AgilityCourse implements Routine {
                     AccBuilderRogues.statusText = getString(187);
                     int expBefore = Skills.getExperience(Skill.AGILITY);
                     plank.interact(getString(188));
-                    Time.sleepTicks(GameState2.randomInRange(getValue(1), getValue(3)));
+                    Time.sleepTicks(GameState2.randomBetween(getValue(1), getValue(3)));
                     Time.sleepUntil(() ->
                     {
                         return (Skills.getExperience(Skill.AGILITY) > expBefore) != getBooleanValue(0);
@@ -824,9 +824,9 @@ public class AgilityCourse implements Routine {
     {
         if ((Skills.getBoostedLevel(Skill.AGILITY) >= getValue(38)))
         {
-            return (Inventory.contains(getValue(13)) != getBooleanValue(0)) && (Inventory.contains(getValue(26)) != getBooleanValue(0)) && (Inventory.contains(getValue(24)) != getBooleanValue(0)) && (Inventory.contains(item -> item.getName().contains(getString(207))) || Equipment.contains(item -> item.getName().contains(getString(206)))) && (Inventory.contains(Constants.wearableItems) || Equipment.contains(Constants.wearableItems));
+            return (Inventory.contains(getValue(13)) != getBooleanValue(0)) && (Inventory.contains(getValue(26)) != getBooleanValue(0)) && (Inventory.contains(getValue(24)) != getBooleanValue(0)) && (Inventory.contains(item -> item.getName().contains(getString(207))) || Equipment.contains(item -> item.getName().contains(getString(206)))) && (Inventory.contains(ItemIds.lookupTable03) || Equipment.contains(ItemIds.lookupTable03));
         }
-        return (Inventory.contains(getValue(13)) != getBooleanValue(0)) && (Inventory.contains(getValue(15)) != getBooleanValue(0)) && (Inventory.contains(getValue(14)) != getBooleanValue(0)) && (Inventory.contains(item -> item.getName().contains(getString(205))) || Equipment.contains(item -> item.getName().contains(getString(204)))) && (Inventory.contains(Constants.wearableItems) || Equipment.contains(Constants.wearableItems));
+        return (Inventory.contains(getValue(13)) != getBooleanValue(0)) && (Inventory.contains(getValue(15)) != getBooleanValue(0)) && (Inventory.contains(getValue(14)) != getBooleanValue(0)) && (Inventory.contains(item -> item.getName().contains(getString(205))) || Equipment.contains(item -> item.getName().contains(getString(204)))) && (Inventory.contains(ItemIds.lookupTable03) || Equipment.contains(ItemIds.lookupTable03));
     }
 
     public static void queueBankRequests()
@@ -883,7 +883,7 @@ public class AgilityCourse implements Routine {
         }
         if (isTrue(!Bank.contains(getValue(20))))
         {
-            IntTriple boatTickets = new IntTriple(getValue(20), getValue(40), DialogConstants.staminaPotionPrice);
+            IntTriple boatTickets = new IntTriple(getValue(20), getValue(40), Prices.staminaPotion);
             bankRequests.add(boatTickets);
         }
     }

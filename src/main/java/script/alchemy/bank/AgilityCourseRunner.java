@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class AgilityCourseRunner implements BotTask {
+public class AgilityCourseRunner implements Routine {
 
     private static int[] _i;
     private static String[] _s;
@@ -65,7 +65,7 @@ public class AgilityCourseRunner implements BotTask {
     }
 
     @Override
-    public int onLoop() {
+    public int executeTick() {
         try {
             runCourse();
         } catch (Exception ex) {
@@ -108,7 +108,7 @@ public class AgilityCourseRunner implements BotTask {
                             Time.sleepTicks(_i[1]);
                         }
                     }
-                    BankNavigator.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 // 1-1) 은행 안이면 --> Deposit --> Withdraw
@@ -117,7 +117,7 @@ public class AgilityCourseRunner implements BotTask {
 
                     // 은행 열기
                     if (!Bank.isOpen()) {
-                        BankNavigator.goToBank();
+                        BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), _i[11]);
                     }
 
@@ -134,7 +134,7 @@ public class AgilityCourseRunner implements BotTask {
                     }
 
                     // 아이템 완비 확인, 없으면 구매 태스크 생성
-                    if (!GameState2.containsAny(_i[13],_i[14],_i[15],_i[16],_i[18],_i[20],_i[22],_i[24],_i[26],_i[28])) {
+                    if (!GameState2.bankContainsAll(_i[13],_i[14],_i[15],_i[16],_i[18],_i[20],_i[22],_i[24],_i[26],_i[28])) {
                         buildBankTasks();
                         System.out.println(_s[_i[17]]);
                         running = _i[1] != 0;
@@ -142,70 +142,70 @@ public class AgilityCourseRunner implements BotTask {
                     }
 
                     // 아이템이 있으면 withdraw
-                    if (GameState2.containsAny(_i[13], _i[14], _i[15], _i[16], _i[18], _i[20], _i[22], _i[24], _i[26], _i[28])) {
+                    if (GameState2.bankContainsAll(_i[13], _i[14], _i[15], _i[16], _i[18], _i[20], _i[22], _i[24], _i[26], _i[28])) {
 
-                        BankNavigator.withdrawItem(_i[29], _i[1]);
-                        BankNavigator.withdrawItem(_i[30], _i[1]);
-                        BankNavigator.withdrawItem(_i[31], _i[1]);
-                        BankNavigator.withdrawItem(_i[32], _i[1]);
-                        BankNavigator.withdrawItem(_i[33], _i[1]);
-                        BankNavigator.withdrawItem(_i[34], _i[1]);
-                        BankNavigator.withdrawItem(_i[35], _i[1]);
+                        BankActions.withdrawItem(_i[29], _i[1]);
+                        BankActions.withdrawItem(_i[30], _i[1]);
+                        BankActions.withdrawItem(_i[31], _i[1]);
+                        BankActions.withdrawItem(_i[32], _i[1]);
+                        BankActions.withdrawItem(_i[33], _i[1]);
+                        BankActions.withdrawItem(_i[34], _i[1]);
+                        BankActions.withdrawItem(_i[35], _i[1]);
                         if (!Inventory.contains(_i[29]) && !Equipment.contains(_i[29]) && !Bank.contains(_i[29])) {
-                            BankNavigator.withdrawItem(_i[36], _i[1]);
+                            BankActions.withdrawItem(_i[36], _i[1]);
                         }
-                        BankNavigator.withdrawItem(_i[18], _i[1]);
+                        BankActions.withdrawItem(_i[18], _i[1]);
 
 
                         // 장비로 이동
-                        GameState2.interactItem(_i[29]);
-                        GameState2.interactItem(_i[30]);
+                        GameState2.equip(_i[29]);
+                        GameState2.equip(_i[30]);
 
-                        GameState2.interactItem(_i[31]);
+                        GameState2.equip(_i[31]);
 
-                        GameState2.interactItem(_i[32]);
+                        GameState2.equip(_i[32]);
 
-                        GameState2.interactItem(_i[33]);
+                        GameState2.equip(_i[33]);
 
                         Time.sleepTicks(_i[1]);
-                        GameState2.interactItem(_i[35]);
+                        GameState2.equip(_i[35]);
 
-                        GameState2.interactItem(_i[37]);
-                        GameState2.interactItem(_i[34]);
+                        GameState2.equip(_i[37]);
+                        GameState2.equip(_i[34]);
 
-                        GameState2.interactItem(_i[36]);
-                        GameState2.interactItem(_i[18]);
+                        GameState2.equip(_i[36]);
+                        GameState2.equip(_i[18]);
 
                         Time.sleepTicks(_i[10]);
 
                         // 은행 다시 열고 출금
 
                         if (!Bank.isOpen()) {
-                            BankNavigator.goToBank();
+                            BankActions.goToBank();
                             Time.sleepTicks(_i[21]);
                         }
 
                         if (Bank.isOpen()) {
 
                             if (lessThan(Skills.getLevel(Skill.AGILITY), _i[38])) {
-                                BankNavigator.withdrawItem(_i[13], _i[12]);
-                                BankNavigator.withdrawItem(_i[14], _i[12]);
-                                BankNavigator.withdrawItem(_i[22], _i[12]);
-                                BankNavigator.withdrawItem(_i[15], _i[12]);
-                                BankNavigator.withdrawNoted(ItemIds.requiredGear, _i[1]);
-                                BankNavigator.withdrawItem(_i[28], _i[1]);
-                                BankNavigator.withdrawItem(_i[20], _i[19]);
-                                BankNavigator.withdrawItem(_i[24], _i[39]);
+                                BankActions.withdrawItem(_i[13], _i[12]);
+                                BankActions.withdrawItem(_i[14], _i[12]);
+                                BankActions.withdrawItem(_i[22], _i[12]);
+                                BankActions.withdrawItem(_i[15], _i[12]);
+                                BankActions.withdrawEach(ItemIds.lookupTable03, _i[1]);
+                                BankActions.withdrawItem(_i[28], _i[1]);
+                                BankActions.withdrawItem(_i[20], _i[19]);
+                                BankActions.withdrawItem(_i[24], _i[39]);
 
                             }
                             if (atLeast(Skills.getLevel(Skill.AGILITY), _i[38])) {
-                                BankNavigator.withdrawItem(_i[13], _i[12]);
-                                BankNavigator.withdrawItem(_i[22], _i[12]);
-                                BankNavigator.withdrawItem(_i[26], _i[12]);
-                                BankNavigator.withdrawNoted(ItemIds.requiredGear, _i[1]);
-                                BankNavigator.withdrawItem(_i[28], _i[1]);
-                                BankNavigator.withdrawItem(_i[20], _i[25]);
-                                BankNavigator.withdrawItem(_i[24], _i[12]);
+                                BankActions.withdrawItem(_i[13], _i[12]);
+                                BankActions.withdrawItem(_i[22], _i[12]);
+                                BankActions.withdrawItem(_i[26], _i[12]);
+                                BankActions.withdrawEach(ItemIds.lookupTable03, _i[1]);
+                                BankActions.withdrawItem(_i[28], _i[1]);
+                                BankActions.withdrawItem(_i[20], _i[25]);
+                                BankActions.withdrawItem(_i[24], _i[12]);
 
                             }
 
@@ -222,8 +222,8 @@ public class AgilityCourseRunner implements BotTask {
                     Inventory.getFirst(usableNames).interact(_s[_i[23]]);
                 }
 
-                if (isNonZero(Inventory.contains(ItemIds.runRestoreItems)) && lessThan(Movement.getRunEnergy(), _i[40])) {
-                    Inventory.getFirst(ItemIds.runRestoreItems).interact(_s[_i[25]]);
+                if (isNonZero(Inventory.contains(ItemIds.lookupTable10)) && lessThan(Movement.getRunEnergy(), _i[40])) {
+                    Inventory.getFirst(ItemIds.lookupTable10).interact(_s[_i[25]]);
                     Time.sleepTicks(_i[1]);
                 }
 
@@ -264,9 +264,9 @@ public class AgilityCourseRunner implements BotTask {
 
     private static boolean hasRequiredItems() {
         if (atLeast(Skills.getBoostedLevel(Skill.AGILITY), _i[38])) {
-            return isNonZero(Inventory.contains(_i[13])) && isNonZero(Inventory.contains(_i[26])) && isNonZero(Inventory.contains(_i[24])) && (!isZero(Inventory.contains(item -> item.getName().contains(_s[_i[207]]))) || isNonZero(Equipment.contains(item -> item.getName().contains(_s[_i[206]])))) && (!isZero(Inventory.contains(ItemIds.requiredGear)) || isNonZero(Equipment.contains(ItemIds.requiredGear)));
+            return isNonZero(Inventory.contains(_i[13])) && isNonZero(Inventory.contains(_i[26])) && isNonZero(Inventory.contains(_i[24])) && (!isZero(Inventory.contains(item -> item.getName().contains(_s[_i[207]]))) || isNonZero(Equipment.contains(item -> item.getName().contains(_s[_i[206]])))) && (!isZero(Inventory.contains(ItemIds.lookupTable03)) || isNonZero(Equipment.contains(ItemIds.lookupTable03)));
         }
-        return isNonZero(Inventory.contains(_i[13])) && isNonZero(Inventory.contains(_i[15])) && isNonZero(Inventory.contains(_i[14])) && (!isZero(Inventory.contains(item -> item.getName().contains(_s[_i[205]]))) || isNonZero(Equipment.contains(item -> item.getName().contains(_s[_i[204]])))) && (!isZero(Inventory.contains(ItemIds.requiredGear)) || isNonZero(Equipment.contains(ItemIds.requiredGear)));
+        return isNonZero(Inventory.contains(_i[13])) && isNonZero(Inventory.contains(_i[15])) && isNonZero(Inventory.contains(_i[14])) && (!isZero(Inventory.contains(item -> item.getName().contains(_s[_i[205]]))) || isNonZero(Equipment.contains(item -> item.getName().contains(_s[_i[204]])))) && (!isZero(Inventory.contains(ItemIds.lookupTable03)) || isNonZero(Equipment.contains(ItemIds.lookupTable03)));
     }
 
     public static void buildBankTasks() {
@@ -314,7 +314,7 @@ public class AgilityCourseRunner implements BotTask {
             withdrawTasks.add(tripleComp);
         }
         if (isZero(Bank.contains(_i[20]))) {
-            IntTriple tripleComp = new IntTriple(_i[20], _i[41], DialogConstants.valueA);
+            IntTriple tripleComp = new IntTriple(_i[20], _i[41], Prices.staminaPotion);
             withdrawTasks.add(tripleComp);
         }
     }
@@ -1236,7 +1236,7 @@ public class AgilityCourseRunner implements BotTask {
         // 코스 밖이면 시작 지점으로 이동
         if (isZero(gateAreaA.contains(Players.getLocal().getWorldLocation())) && isZero(gateAreaB.contains(Players.getLocal().getWorldLocation())) && isZero(gateAreaC.contains(Players.getLocal().getWorldLocation()))) {
             AccBuilderRogues.statusText = _s[_i[12]];
-            GameState2.walkToPoint(gateTarget);
+            GameState2.walkTo(gateTarget);
             Time.sleepTicks(_i[1]);
         }
         if ((isNonZero(gateAreaA.contains(Players.getLocal().getWorldLocation())) || isNonZero(gateAreaB.contains(Players.getLocal().getWorldLocation())) || isNonZero(gateAreaC.contains(Players.getLocal().getWorldLocation()))) && equalsInt(Players.getLocal().getAnimation(), -1) && isZero(Players.getLocal().isMoving())) {

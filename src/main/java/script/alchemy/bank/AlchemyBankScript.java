@@ -225,12 +225,12 @@ public class AlchemyBankScript implements Routine {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.statusText = strings[2];
-                    BankNavigator.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.statusText = strings[3];
                     if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                        BankNavigator.goToBank();
+                        BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         Time.sleepTicks(6);
                     }
@@ -239,8 +239,8 @@ public class AlchemyBankScript implements Routine {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
                         }
-                        while (isLess(Skills.getLevel(Skill.MAGIC), 55) && isFalse(SpellCaster.isCasting() ? 1 : 0)) {
-                            SpellCaster.castSpell();
+                        while (isLess(Skills.getLevel(Skill.MAGIC), 55) && isFalse(isSpellbookReady() ? 1 : 0)) {
+                            handleSpellMenu();
                             Time.sleepTicks(1);
                         }
                         if (isFalse(needsRestock() ? 1 : 0)) {
@@ -360,7 +360,7 @@ public class AlchemyBankScript implements Routine {
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), 55)) {
                     AccBuilderRogues.statusText = strings[11];
                     if (isNull(wanderPoint)) {
-                        wanderPoint = new WorldPoint(3162 + RandomUtil.between(1, 4), 3487, 0);
+                        wanderPoint = new WorldPoint(3162 + GameState2.randomBetween(1, 4), 3487, 0);
                     }
                     if (isNonZero(Inventory.contains(1387) ? 1 : 0) && isFalse(Equipment.contains(1387) ? 1 : 0)) {
                         Inventory.getFirst(1387).interact(strings[12]);
@@ -382,7 +382,7 @@ public class AlchemyBankScript implements Routine {
                             final int experience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.MAGIC), experience), 1500);
-                            Time.sleep(RandomUtil.between(320, 530));
+                            Time.sleep(GameState2.randomBetween(320, 530));
                         }
                     }
 
@@ -428,7 +428,7 @@ public class AlchemyBankScript implements Routine {
                 plannedWithdrawals.add(new IntTriple(554, 5000, 6));
             }
             if (isFalse(Bank.contains(1381) ? 1 : 0)) {
-                plannedWithdrawals.add(new IntTriple(1381, 1, RandomUtil.between(12500, 15500)));
+                plannedWithdrawals.add(new IntTriple(1381, 1, GameState2.randomBetween(12500, 15500)));
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), 55)) {
@@ -500,7 +500,7 @@ public class AlchemyBankScript implements Routine {
     }
 
     private static void fightNearbyNpc() {
-        if (isNegative(compareDoubles(RandomUtil.nextDouble(), 30.0))) {
+        if (isNegative(compareDoubles(GameState2.randomDouble(), 30.0))) {
             if (isNonZero(Inventory.contains(379) ? 1 : 0)) {
                 Inventory.getFirst(379).interact(strings[16]);
                 Time.sleepTicks(1);

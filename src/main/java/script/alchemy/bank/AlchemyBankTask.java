@@ -55,7 +55,7 @@ public class AlchemyBankTask implements Routine
         bankArea = new WorldArea(constants[76], constants[77], constants[47], constants[40], constants[0]);
         bankPoint = new WorldPoint(constants[78], constants[79], constants[0]);
         // the alch tile gets a small random x offset
-        alchPoint = new WorldPoint(constants[80] + GameState.random(constants[1], constants[5]), constants[81],
+        alchPoint = new WorldPoint(constants[80] + GameState2.randomBetween(constants[1], constants[5]), constants[81],
                 constants[0]);
     }
 
@@ -243,7 +243,7 @@ public class AlchemyBankTask implements Routine
 
     private static void complexCondition39()
     {
-        if (complexCondition24(complexCondition43(GameState.getHealthPercent(), 30.0))) {
+        if (complexCondition24(complexCondition43(GameState2.getHealthPercent(), 30.0))) {
             if (complexCondition23(Inventory.contains(constants[18]) ? 1 : 0)) {
                 Inventory.getFirst(constants[18]).interact(strings[constants[41]]);
                 Time.sleepTicks(constants[1]);
@@ -883,7 +883,7 @@ public class AlchemyBankTask implements Routine
 
             if (complexCondition16(Bank.contains(constants[44]) ? 1 : 0)) {
                 bankRequests.add(
-                        new IntTriple(constants[44], constants[1], GameState.random(constants[62], constants[63])));
+                        new IntTriple(constants[44], constants[1], GameState2.randomBetween(constants[62], constants[63])));
                 "".length();
 
             }
@@ -1043,14 +1043,14 @@ public class AlchemyBankTask implements Routine
                 if (complexCondition7(bank) && complexCondition16(
                         bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.statusText = strings[constants[2]];
-                    BankNavigator.walkToBank(bank);
+                    BankActions.walkToBank(bank);
                 }
                 if (complexCondition7(bank)
                         && complexCondition23(
                         bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.statusText = strings[constants[3]];
                     if (complexCondition16(Bank.isOpen() ? 1 : 0)) {
-                        BankNavigator.goToBank();
+                        BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                         "".length();
                     }
@@ -1064,8 +1064,8 @@ public class AlchemyBankTask implements Routine
                         }
 
                         while (complexCondition50(Skills.getLevel(Skill.MAGIC), constants[6])
-                                && complexCondition16(SpellCaster.isComplete() ? 1 : 0)) {
-                            SpellCaster.process();
+                                && complexCondition16(canUseHighAlch() ? 1 : 0)) {
+                            clickSpellWidgets();
                             Time.sleepTicks(constants[1]);
                             "".length();
                             "".length();
@@ -1395,7 +1395,7 @@ public class AlchemyBankTask implements Routine
                                 return (flag & 1) != 0;
                             }, constants[8]);
                             "".length();
-                            Time.sleep(GameState.random(constants[37], constants[38]));
+                            Time.sleep(GameState2.randomBetween(constants[37], constants[38]));
                             "".length();
                         }
                     }

@@ -253,7 +253,7 @@ public class BankActions {
         return inventoryScanner != null;
     }
 
-    public static void withdrawSequenceDefault(int[] itemIds) {
+    public static void withdrawSequenceDefault(int... itemIds) {
         for(int i = constants[2]; isLess(i, itemIds.length); i++ ) {
             Bank.withdraw(itemIds[i], constants[1], Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(constants[1]);
@@ -326,15 +326,15 @@ public class BankActions {
             Inventory.getFirst(item -> item.getName().contains(strings[constants[38]])).interact(strings[constants[1]]);
             Time.sleepTicks(constants[13]);
         }
-        if (isNonZero(Inventory.contains(Constants.lookupTable14) ? 1 : 0)
-                && isZero(Equipment.contains(Constants.lookupTable14) ? 1 : 0)) {
+        if (isNonZero(Inventory.contains(ItemIds.lookupTable20) ? 1 : 0)
+                && isZero(Equipment.contains(ItemIds.lookupTable20) ? 1 : 0)) {
 
-            Inventory.getFirst(Constants.lookupTable14).interact(strings[constants[14]]);
+            Inventory.getFirst(ItemIds.lookupTable20).interact(strings[constants[14]]);
             Time.sleepTicks(constants[14]);
         }
-        if (isNonZero(Inventory.contains(Constants.lookupTable18) ? 1 : 0)
-                && isZero(Equipment.contains(Constants.lookupTable18) ? 1 : 0)) {
-            Inventory.getFirst(Constants.lookupTable18).interact(strings[constants[15]]);
+        if (isNonZero(Inventory.contains(ItemIds.lookupTable03) ? 1 : 0)
+                && isZero(Equipment.contains(ItemIds.lookupTable03) ? 1 : 0)) {
+            Inventory.getFirst(ItemIds.lookupTable03).interact(strings[constants[15]]);
             Time.sleepTicks(constants[14]);
         }
         if (

@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class BankCraftTask implements BotTask {
+public class BankCraftTask implements Routine {
 
     private static int[] constants;
     private static String[] logMessages;
@@ -66,24 +66,24 @@ public class BankCraftTask implements BotTask {
     public static void queueMissingItems() {
         if (isZero(Bank.contains(primaryItemId) ? constants[1] : constants[0])) {
             System.out.println(logMessages[constants[32]]);
-            requests.add(new WithdrawEntry(primaryItemId, constants[33], constants[34]));
+            requests.add(new IntTriple(primaryItemId, constants[33], constants[34]));
 
         }
 
         if (isZero(Bank.contains(secondaryItemId) ? constants[1] : constants[0])) {
             System.out.println(logMessages[constants[35]]);
-            requests.add(new WithdrawEntry(secondaryItemId, constants[1], constants[36]));
+            requests.add(new IntTriple(secondaryItemId, constants[1], constants[36]));
 
         }
 
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(logMessages[constants[45]])) ? constants[1] : constants[0])) {
-            requests.add(new WithdrawEntry(constants[37], constants[9], constants[38]));
+            requests.add(new IntTriple(constants[37], constants[9], constants[38]));
 
         }
 
         if (isZero(Bank.contains(constants[39]) ? constants[1] : constants[0])) {
-            requests.add(new WithdrawEntry(constants[39], constants[40], constants[41]));
+            requests.add(new IntTriple(constants[39], constants[40], constants[41]));
 
         }
     }
@@ -147,7 +147,7 @@ public class BankCraftTask implements BotTask {
         return (isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[44]) ? constants[1] : constants[0]) != 0;
     }
 
-    public static List<WithdrawEntry> requests;
+    public static List<IntTriple> requests;
     @Override
     public boolean isPaused() {
         return constants[0] != 0;
@@ -186,7 +186,7 @@ public class BankCraftTask implements BotTask {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if ((isNonNull(nearestBank)) && (isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0]))) {
                     AccBuilderRogues.statusText = logMessages[constants[3]];
-                    BankNavigator.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
 
 
@@ -194,7 +194,7 @@ public class BankCraftTask implements BotTask {
                         ? constants[1] : constants[0])) {
                     if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
                         AccBuilderRogues.statusText = logMessages[constants[4]];
-                        BankNavigator.goToBank();
+                        BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
 

@@ -26,9 +26,9 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 
-public class BankLoadoutTask implements BotTask
+public class BankLoadoutTask implements Routine
 {
-    public static List<WithdrawEntry> entries = new ArrayList<>();
+    public static List<IntTriple> entries = new ArrayList<>();
 
     public static boolean done;
 
@@ -174,29 +174,29 @@ public class BankLoadoutTask implements BotTask
         {
             if (!Bank.contains(841))
             {
-                WithdrawEntry entry = new
-                        WithdrawEntry(841, 1,
+                IntTriple entry = new
+                        IntTriple(841, 1,
                         15000);
                 entries.add(entry);
             }
             if (!Bank.contains(843))
             {
-                WithdrawEntry entry = new
-                        WithdrawEntry(843, 1,
+                IntTriple entry = new
+                        IntTriple(843, 1,
                         15000);
                 entries.add(entry);
             }
             if (!Bank.contains(849))
             {
-                WithdrawEntry entry = new
-                        WithdrawEntry(849, 1,
+                IntTriple entry = new
+                        IntTriple(849, 1,
                         15000);
                 entries.add(entry);
             }
             if (!Bank.contains(882) || Bank.getFirst(882).getQuantity() < 2000)
             {
-                WithdrawEntry entry = new
-                        WithdrawEntry(882, 11000,
+                IntTriple entry = new
+                        IntTriple(882, 11000,
                         9);
                 entries.add(entry);
             }
@@ -204,40 +204,40 @@ public class BankLoadoutTask implements BotTask
 
         if (!Bank.contains(1169))
         {
-            WithdrawEntry entry = new WithdrawEntry(1169, 1, 6666);
+            IntTriple entry = new IntTriple(1169, 1, 6666);
             entries.add(entry);
         }
         if (!Bank.contains(1129))
         {
-            WithdrawEntry entry = new WithdrawEntry(1129, 1, 6666);
+            IntTriple entry = new IntTriple(1129, 1, 6666);
             entries.add(entry);
         }
         if (!Bank.contains(1095))
         {
-            WithdrawEntry entry = new WithdrawEntry(1095, 1, 6666);
+            IntTriple entry = new IntTriple(1095, 1, 6666);
             entries.add(entry);
         }
         if (!Bank.contains(11126))
         {
-            WithdrawEntry entry = new WithdrawEntry(11126, 1, 35446);
+            IntTriple entry = new IntTriple(11126, 1, 35446);
             entries.add(entry);
         }
         if (Skills.getLevel(Skill.RANGED) < 50)
         {
             if (!Bank.contains(809))
             {
-                WithdrawEntry entry = new WithdrawEntry(809, 7000, 15);
+                IntTriple entry = new IntTriple(809, 7000, 15);
                 entries.add(entry);
             }
         }
         if (!Bank.contains(2493))
         {
-            WithdrawEntry entry = new WithdrawEntry(2493, 1, 17120);
+            IntTriple entry = new IntTriple(2493, 1, 17120);
             entries.add(entry);
         }
         if (!Bank.contains(2499))
         {
-            WithdrawEntry entry = new WithdrawEntry(2499, 1, 17120);
+            IntTriple entry = new IntTriple(2499, 1, 17120);
             entries.add(entry);
         }
 
@@ -245,24 +245,24 @@ public class BankLoadoutTask implements BotTask
         {
             if (!Bank.contains(810))
             {
-                WithdrawEntry entry = new WithdrawEntry(810, 11000, 35);
+                IntTriple entry = new IntTriple(810, 11000, 35);
                 entries.add(entry);
             }
         }
 
         if (!Bank.contains(12625))
         {
-            WithdrawEntry entry = new WithdrawEntry(12625, 1, PriceConfig.restockPrice);
+            IntTriple entry = new IntTriple(12625, 1, Prices.staminaPotion);
             entries.add(entry);
         }
         if (!Bank.contains(379))
         {
-            WithdrawEntry entry = new WithdrawEntry(379, 100, 320);
+            IntTriple entry = new IntTriple(379, 100, 320);
             entries.add(entry);
         }
         if (!Bank.contains(i -> i.getName().toLowerCase().contains(strings[20])))
         {
-            WithdrawEntry entry = new WithdrawEntry(11980, 5,
+            IntTriple entry = new IntTriple(11980, 5,
                     25000);
             entries.add(entry);
         }
@@ -270,8 +270,8 @@ public class BankLoadoutTask implements BotTask
                 || (Bank.contains(8007)
                 && Bank.getFirst(8007).getQuantity() < 10))
         {
-            WithdrawEntry entry = new
-                    WithdrawEntry(8007, 10,
+            IntTriple entry = new
+                    IntTriple(8007, 10,
                     900);
             entries.add(entry);
         }
@@ -279,7 +279,7 @@ public class BankLoadoutTask implements BotTask
         if (!Bank.contains(8009) || ((Bank.contains(8009)
                 && Bank.getFirst(8009).getQuantity() < 10)))
         {
-            WithdrawEntry entry = new WithdrawEntry(8009,
+            IntTriple entry = new IntTriple(8009,
                     10, 900);
             entries.add(entry);
         }
@@ -304,22 +304,22 @@ public class BankLoadoutTask implements BotTask
 
             if (Inventory.contains(841) && Skills.getLevel(Skill.RANGED) < 5)
             {
-                RandomUtil.equip(841);
+                GameState2.equip(841);
             }
 
             if (Inventory.contains(843) && Skills.getLevel(Skill.RANGED) >= 5 && Skills.getLevel(Skill.RANGED) < 20)
             {
-                RandomUtil.equip(843);
+                GameState2.equip(843);
             }
 
             if (Inventory.contains(849) && Skills.getLevel(Skill.RANGED) >= 20)
             {
-                RandomUtil.equip(849);
+                GameState2.equip(849);
             }
 
             if (Inventory.contains(882))
             {
-                RandomUtil.equip(882);
+                GameState2.equip(882);
             }
         }
 
@@ -469,7 +469,7 @@ public class BankLoadoutTask implements BotTask
         if (done)
         {
             AccBuilderRogues.statusText = strings[0];
-            PlanSorter.processEntries(entries);
+            GeOfferTrader.processOffers(entries);
 
             if (entries.size() < 1)
             {
@@ -487,7 +487,7 @@ public class BankLoadoutTask implements BotTask
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderRogues.statusText = strings[2];
-                    BankNavigator.walkToBank(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
 
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -495,7 +495,7 @@ public class BankLoadoutTask implements BotTask
                     AccBuilderRogues.statusText = strings[3];
                     if (!Bank.isOpen())
                     {
-                        BankNavigator.goToBank();
+                        BankActions.goToBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                         Time.sleepTicks(3);
                     }
@@ -521,31 +521,31 @@ public class BankLoadoutTask implements BotTask
                         }
                         if (Skills.getLevel(Skill.RANGED) >= 50)
                         {
-                            BankNavigator.withdrawItem(10499, 1);
-                            BankNavigator.withdrawItem(2493, 1);
-                            BankNavigator.withdrawItem(2499, 1);
+                            BankActions.withdrawItem(10499, 1);
+                            BankActions.withdrawItem(2493, 1);
+                            BankActions.withdrawItem(2499, 1);
                             Bank.withdrawAll(810, Bank.WithdrawMode.ITEM);
                         }
                         if (Skills.getLevel(Skill.RANGED) < 50)
                         {
-                            BankNavigator.withdrawItem(841, 1);
-                            BankNavigator.withdrawItem(843, 1);
-                            BankNavigator.withdrawItem(849, 1);
+                            BankActions.withdrawItem(841, 1);
+                            BankActions.withdrawItem(843, 1);
+                            BankActions.withdrawItem(849, 1);
                             Bank.withdrawAll(882, Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(1);
                             Bank.withdrawAll(809, Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(1);
-                            BankNavigator.withdrawItem(1095, 1);
+                            BankActions.withdrawItem(1095, 1);
                         }
-                        BankNavigator.withdrawItem(1169, 1);
-                        BankNavigator.withdrawItem(1129, 1);
-                        BankNavigator.withdrawItem(11126, 1);
-                        BankNavigator.withdrawItem(1704, 1);
-                        BankNavigator.withdrawItem(12625, 1);
-                        BankNavigator.withdrawItem(8009, 10);
-                        BankNavigator.withdrawItem(8010, 10);
+                        BankActions.withdrawItem(1169, 1);
+                        BankActions.withdrawItem(1129, 1);
+                        BankActions.withdrawItem(11126, 1);
+                        BankActions.withdrawItem(1704, 1);
+                        BankActions.withdrawItem(12625, 1);
+                        BankActions.withdrawItem(8009, 10);
+                        BankActions.withdrawItem(8010, 10);
 
-                        BankNavigator.withdrawItem(379, Inventory.getFreeSlots());
+                        BankActions.withdrawItem(379, Inventory.getFreeSlots());
                     }
                 }
             }

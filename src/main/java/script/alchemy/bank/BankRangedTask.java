@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankRangedTask implements BotTask {
+public class BankRangedTask implements Routine {
     @Override
     public boolean isReady() {
         return Skills.getLevel(Skill.RANGED) >= 99;
@@ -48,13 +48,13 @@ public class BankRangedTask implements BotTask {
             BankLocation nearestBank = BankLocation.getNearest();
             if (nearestBank != null &&
                     !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderRogues.status = C[N[1]];
-                BankNavigator.walkToBank(nearestBank);
+                AccBuilderRogues.statusText = C[N[1]];
+                BankActions.walkToBank(nearestBank);
             }
             if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderRogues.status = C[N[0]];
+                AccBuilderRogues.statusText = C[N[0]];
                 if (!Bank.isOpen()) {
-                    BankNavigator.goToBank();
+                    BankActions.goToBank();
                     Time.sleepUntil(Bank::isOpen, 5000);
                 }
 
@@ -65,9 +65,9 @@ public class BankRangedTask implements BotTask {
                         Time.sleepTicks(1);
                     }
 
-                    BankNavigator.withdrawItem(379, 24);
-                    BankNavigator.withdrawItem(12625, 1);
-                    BankNavigator.withdrawItem(8009, 10);
+                    BankActions.withdrawItem(379, 24);
+                    BankActions.withdrawItem(12625, 1);
+                    BankActions.withdrawItem(8009, 10);
                 }
             }
         }
@@ -84,7 +84,7 @@ public class BankRangedTask implements BotTask {
         WorldArea BaseRegion = new WorldArea(2121, 2970, 31, 35, 0);
         WorldPoint BaseRegionEntry = new WorldPoint(2135, 2973, 0);
 
-        if (RandomUtil.nextDouble() < 45.0) {
+        if (GameState2.randomDouble() < 45.0) {
             if (Inventory.contains(379)) {
                 Inventory.getFirst(379).interact(C[N[10]]);
                 Time.sleepTicks(1);
@@ -92,7 +92,7 @@ public class BankRangedTask implements BotTask {
         }
 
         if (!AlchemistPlayRegion.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderRogues.status = C[N[20]];
+            AccBuilderRogues.statusText = C[N[20]];
             WorldArea BaseLocation = new WorldArea(2075, 2758, 275, 252, 0);
             if (!BaseLocation.contains(Players.getLocal().getWorldLocation()))
             {
@@ -133,7 +133,7 @@ public class BankRangedTask implements BotTask {
 
         if (AlchemistPlayRegion.contains(Players.getLocal().getWorldLocation())) {
             if (Players.getLocal().getInteracting() == null) {
-                AccBuilderRogues.status = C[N[34]];
+                AccBuilderRogues.statusText = C[N[34]];
                 NPC idleNpc = NPCs.getNearest(npc -> npc.getName().contains(C[N[42]]) &&
                                                      npc.hasAction(C[N[43]]) && !npc.isDead() &&
                                                      npc.getInteracting() == null);
@@ -141,18 +141,18 @@ public class BankRangedTask implements BotTask {
                                                         npc.hasAction(C[N[41]]) &&
                                                         npc.getInteracting() == Players.getLocal());
                 if (idleNpc != null && engagedNpc == null) {
-                    AccBuilderRogues.status = C[N[35]];
+                    AccBuilderRogues.statusText = C[N[35]];
                     idleNpc.interact(C[N[36]]);
                     Time.sleepTicks(2);
                 }
                 if (engagedNpc != null) {
-                    AccBuilderRogues.status = C[N[7]];
+                    AccBuilderRogues.statusText = C[N[7]];
                     engagedNpc.interact(C[N[13]]);
                     Time.sleepTicks(3);
                 }
             }
             if (Players.getLocal().getInteracting() != null) {
-                AccBuilderRogues.status = C[N[37]];
+                AccBuilderRogues.statusText = C[N[37]];
                 Time.sleepTicks(1);
             }
         }

@@ -224,7 +224,7 @@ public class BankRoutine implements Routine {
                     if (isNotNull(nearestBank) && 
                         isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderRogues.statusText = stringConstants[intConstants[4]];
-                        BankNavigator.walkToBank(nearestBank);
+                        BankActions.walkToBank(nearestBank);
                     }
                     
                     if (isNotNull(nearestBank) && 
@@ -232,7 +232,7 @@ public class BankRoutine implements Routine {
                         AccBuilderRogues.statusText = stringConstants[intConstants[5]];
                         
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankNavigator.goToBank();
+                            BankActions.goToBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intConstants[6]);
                         }
                         
@@ -257,12 +257,12 @@ public class BankRoutine implements Routine {
                             
                             // Withdraw the extra item when enabled
                             if (isNonZero(AccBuilderRogues.debugEnabled ? 1 : 0)) {
-                                BankNavigator.withdrawNoted(Constants.lookupTable14, intConstants[1]);
+                                BankActions.withdrawEach(ItemIds.lookupTable20, intConstants[1]);
                             }
                             
                             // Withdraw the required items
                             if (isNonZero(GameState2.bankContainsAll(intConstants[7], intConstants[8], intConstants[9], intConstants[10]) ? 1 : 0)) {
-                                BankNavigator.withdrawSequenceDefault(intConstants[7], intConstants[8], intConstants[9], intConstants[10]);
+                                BankActions.withdrawSequenceDefault(intConstants[7], intConstants[8], intConstants[9], intConstants[10]);
                             }
                         }
                     }
@@ -283,11 +283,11 @@ public class BankRoutine implements Routine {
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[5])) {
                         // Report progress once per arrival
                         if (isLess(walkAttempts, intConstants[1])) {
-                            Session.progressCount += intConstants[1];
-                            Session.reportProgress(AccBuilderRogues.discordId);
+                            Session.progress += intConstants[1];
+                            Session.report(AccBuilderRogues.discordId);
                             
                             walkAttempts += intConstants[1];
-                            Session.progressCount = intConstants[0];
+                            Session.progress = intConstants[0];
                             isRecovering = (intConstants[0] != 0);
                         }
                         

@@ -169,29 +169,29 @@ public class BankWithdrawTask implements Routine {
 
     public static void runRoutine() {
         if (ready) {
-            AccBuilderRogues.status = strings[0];
-            ItemBuyer.buy(pendingRequests);
+            AccBuilderRogues.statusText = strings[0];
+            GeOfferTrader.processOffers(pendingRequests);
             if (pendingRequests.size() < 1) {
                 System.out.println(strings[1]);
                 ready = false;
             }
         }
         if (!ready) {
-            if (Utils.getVarp(QUEST_VARP) == 0) {
+            if (GameState2.getVarp(QUEST_VARP) == 0) {
                 if (!hasSupplies()) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderRogues.status = strings[2];
-                        BankHelper.walkToBank(nearest);
+                        AccBuilderRogues.statusText = strings[2];
+                        BankActions.walkToBank(nearest);
                     }
                     if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
-                            AccBuilderRogues.status = strings[3];
-                            BankHelper.openBank();
+                            AccBuilderRogues.statusText = strings[3];
+                            BankActions.goToBank();
                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         }
                         if (Bank.isOpen()) {
-                            AccBuilderRogues.status = strings[4];
+                            AccBuilderRogues.statusText = strings[4];
                             if (Inventory.getAll().size() > 0) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(3);
@@ -234,7 +234,7 @@ public class BankWithdrawTask implements Routine {
                                     8007, RED_BEAD, YELLOW_BEAD, BLACK_BEAD, WHITE_BEAD, 8009, CHEESE, LOBSTER,
                                     MIND_RUNE, WATER_RUNE, EARTH_RUNE
                             };
-                            if (!Utils.bankContainsAll(requiredIds)) {
+                            if (!GameState2.bankContainsAll(requiredIds)) {
                                 queueMissingItems();
                                 System.out.println(strings[10]);
                                 ready = true;
@@ -245,7 +245,7 @@ public class BankWithdrawTask implements Routine {
                                 Time.sleepTicks(1);
                             }
                             if (!Bank.isOpen()) {
-                                BankHelper.openBank();
+                                BankActions.goToBank();
                                 Time.sleepTicks(4);
                             }
                             if (Bank.contains(YELLOW_BEAD) && Inventory.getCount(YELLOW_BEAD) < 1) {
@@ -313,36 +313,36 @@ public class BankWithdrawTask implements Routine {
                         Bank.close();
                         Time.sleepTicks(4);
                     }
-                    AccBuilderRogues.status = strings[11];
+                    AccBuilderRogues.statusText = strings[11];
                     if (!Bank.isOpen()) {
                         if (travelPrepCount < 1) {
-                            Utils.prepareTravel();
+                            GameState2.applyRandomPerturbation();
                             travelPrepCount += 1;
                         }
                         if (new WorldArea(2580, 3080, 20, 15, 2).contains(Players.getLocal().getWorldLocation())) {
                             TileObjects.getNearest(strings[12]).interact(strings[13]);
-                            Time.sleepTicks(Utils.random(6, 8));
+                            Time.sleepTicks(GameState2.randomBetween(6, 8));
                         }
                         Movement.walkTo(DESTINATION);
                         Time.sleepTicks(2);
                     }
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(DESTINATION) <= 6) {
-                    AccBuilderRogues.status = strings[14];
+                    AccBuilderRogues.statusText = strings[14];
                     interactionCount = 0;
-                    DialogHelper.talkTo(dialogTarget, dialogOptions);
-                    if (DialogHelper.isDialogOpen()) {
-                        DialogHelper.continueDialog(dialogOptions);
+                    DialogHandler.talkToNpc(dialogTarget, dialogOptions);
+                    if (Dialog.isOpen()) {
+                        DialogHandler.continueDialog(dialogOptions);
                     }
                 }
             }
-            if (Utils.getVarp(QUEST_VARP) > 0 && Utils.getVarp(QUEST_VARP) < 2) {
+            if (GameState2.getVarp(QUEST_VARP) > 0 && GameState2.getVarp(QUEST_VARP) < 2) {
                 if (!hasSupplies()) {
                     restock();
                 }
                 if (hasSupplies()) {
                     if (Players.getLocal().getWorldLocation().distanceTo(DESTINATION) > 6) {
-                        AccBuilderRogues.status = strings[15];
+                        AccBuilderRogues.statusText = strings[15];
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
@@ -350,23 +350,23 @@ public class BankWithdrawTask implements Routine {
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(DESTINATION) <= 6) {
-                        AccBuilderRogues.status = strings[16];
+                        AccBuilderRogues.statusText = strings[16];
                         if (interactionCount < 1) {
-                            ActionRunner.counter += 1;
-                            ActionRunner.execute(AccBuilderRogues.plugin);
+                            Session.progress += 1;
+                            Session.report(AccBuilderRogues.discordId);
                             interactionCount += 1;
-                            ActionRunner.counter = 0;
+                            Session.progress = 0;
                             actionPending = false;
                         }
-                        DialogHelper.talkTo(dialogTarget, dialogOptions);
-                        if (DialogHelper.isDialogOpen()) {
-                            DialogHelper.continueDialog(dialogOptions);
+                        DialogHandler.talkToNpc(dialogTarget, dialogOptions);
+                        if (Dialog.isOpen()) {
+                            DialogHandler.continueDialog(dialogOptions);
                         }
                     }
                 }
             }
-            System.out.println("" + Utils.getVarp(QUEST_VARP));
-            DialogHelper.continueDialog(new String[0]);
+            System.out.println("" + GameState2.getVarp(QUEST_VARP));
+            DialogHandler.continueDialog(new String[0]);
         }
     }
 
@@ -384,17 +384,17 @@ public class BankWithdrawTask implements Routine {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isPaused() {
         return false;
     }
 
     @Override
-    public boolean isComplete() {
-        return Utils.getVarp(QUEST_VARP) >= 2;
+    public boolean isReady() {
+        return GameState2.getVarp(QUEST_VARP) >= 2;
     }
 
     @Override
-    public int execute() {
+    public int executeTick() {
         try {
             runRoutine();
         } catch (Exception e) {
@@ -456,7 +456,7 @@ public class BankWithdrawTask implements Routine {
         }
         if (!Bank.contains(12625)) {
             System.out.println(strings[29]);
-            pendingRequests.add(new IntTriple(12625, 5, PriceConfig.defaultPrice));
+            pendingRequests.add(new IntTriple(12625, 5, Prices.staminaPotion));
         }
         if (Bank.contains(MIND_RUNE) && Bank.getFirst(MIND_RUNE).getQuantity() < 1000) {
             System.out.println(strings[30]);
@@ -495,17 +495,17 @@ public class BankWithdrawTask implements Routine {
     private static void restock() {
         BankLocation nearest = BankLocation.getNearest();
         if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderRogues.status = strings[43];
-            BankHelper.walkToBank(nearest);
+            AccBuilderRogues.statusText = strings[43];
+            BankActions.walkToBank(nearest);
         }
         if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                AccBuilderRogues.status = strings[44];
-                BankHelper.openBank();
+                AccBuilderRogues.statusText = strings[44];
+                BankActions.goToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), 5000);
             }
             if (Bank.isOpen()) {
-                AccBuilderRogues.status = strings[45];
+                AccBuilderRogues.statusText = strings[45];
                 if (Inventory.getAll().size() > 0) {
                     Bank.depositInventory();
                     Time.sleepTicks(3);
@@ -536,7 +536,7 @@ public class BankWithdrawTask implements Routine {
                         8007, RED_BEAD, YELLOW_BEAD, BLACK_BEAD, WHITE_BEAD, 8009, CHEESE, LOBSTER,
                         MIND_RUNE, WATER_RUNE, EARTH_RUNE
                 };
-                if (!Utils.bankContainsAll(requiredIds)) {
+                if (!GameState2.bankContainsAll(requiredIds)) {
                     queueMissingItems();
                     System.out.println(strings[55]);
                     ready = true;
@@ -547,7 +547,7 @@ public class BankWithdrawTask implements Routine {
                     Time.sleepTicks(1);
                 }
                 if (!Bank.isOpen()) {
-                    BankHelper.openBank();
+                    BankActions.goToBank();
                     Time.sleepTicks(4);
                 }
                 if (Bank.contains(YELLOW_BEAD) && Inventory.getCount(YELLOW_BEAD) < 1) {
@@ -610,7 +610,7 @@ public class BankWithdrawTask implements Routine {
     }
 
     @Override
-    public String getName() {
+    public String getTaskName() {
         return strings[56];
     }
 }

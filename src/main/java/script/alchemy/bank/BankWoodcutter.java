@@ -141,7 +141,7 @@ public class BankWoodcutter implements Routine
                         ? 1 : 0))
                 {
                     AccBuilderRogues.statusText = strings[ constants[3] ];
-                    BankNavigator.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (isNotNull(nearest)
@@ -152,7 +152,7 @@ public class BankWoodcutter implements Routine
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
                         AccBuilderRogues.statusText = strings[ constants[4] ];
-                        BankNavigator.goToBank();
+                        BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
 

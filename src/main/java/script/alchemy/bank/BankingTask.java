@@ -270,7 +270,7 @@ public class BankingTask implements Routine
 
     @Override
     public boolean isReady() {
-        return Util.getVarp(questVarp) >= stageSeven;
+        return GameState2.getVarp(questVarp) >= stageSeven;
     }
 
     @Override
@@ -292,7 +292,7 @@ public class BankingTask implements Routine
     public static void execute()
     {
         // the earlier quest is finished first; this task continues either way
-        if (Util.getVarp(firstQuestVarp) < firstQuestComplete) {
+        if (GameState2.getVarp(firstQuestVarp) < firstQuestComplete) {
             try {
                 BankWithdrawTask.runRoutine();
             } catch (Exception ex) {
@@ -300,9 +300,9 @@ public class BankingTask implements Routine
             }
         }
 
-        if (Util.getVarp(firstQuestVarp) == firstQuestComplete && Util.getVarp(questVarp) < stageOne) {
+        if (GameState2.getVarp(firstQuestVarp) == firstQuestComplete && GameState2.getVarp(questVarp) < stageOne) {
             if (bankDone) {
-                AccBuilderRogues.status = stringTable[0];
+                AccBuilderRogues.statusText = stringTable[0];
                 GeOfferTrader.processOffers(requirements);
                 if (requirements.size() < 1) {
                     System.out.println(stringTable[1]);
@@ -310,14 +310,14 @@ public class BankingTask implements Routine
                 }
             }
 
-            while (!(SpellCaster.canCast()
+            while (!(AlchemyBankScript.isSpellbookReady()
                     && Inventory.contains(waterRuneId)
                     && Inventory.contains(earthRuneId)
                     && Inventory.contains(mindRuneId)
                     && Inventory.contains(lobsterId)
                     && Inventory.contains(cheeseId)
                     && Inventory.contains(8009))
-                    && !AccBuilderRogues.stopRequested) {
+                    && !bankDone && !AccBuilderRogues.paused) {
                 handleBank();
                 Time.sleepTicks(1);
             }
@@ -325,32 +325,32 @@ public class BankingTask implements Routine
             if (!bankDone) {
                 if (Players.getLocal().getWorldLocation().distanceTo(questGiverPoint) > 150) {
                     if (Inventory.contains(8009)) {
-                        AccBuilderRogues.status = stringTable[2];
+                        AccBuilderRogues.statusText = stringTable[2];
                         Inventory.getFirst(8009).interact(stringTable[3]);
                         Time.sleepTicks(5);
                     }
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(questGiverPoint) < 150
                         && Players.getLocal().getWorldLocation().distanceTo(questGiverPoint) > 6) {
-                    AccBuilderRogues.status = stringTable[4];
-                    if (Inventory.contains(Constants.runPotions) && Movement.getRunEnergy() < 80) {
-                        Inventory.getFirst(Constants.runPotions).interact(stringTable[5]);
+                    AccBuilderRogues.statusText = stringTable[4];
+                    if (Inventory.contains(ItemIds.lookupTable10) && Movement.getRunEnergy() < 80) {
+                        Inventory.getFirst(ItemIds.lookupTable10).interact(stringTable[5]);
                         Time.sleepTicks(1);
                     }
                     Movement.walkTo(questGiverPoint);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(questGiverPoint) <= 6) {
-                    NpcTalker.talk(stringTable[6], dialogOptions);
+                    DialogHandler.talkToNpc(stringTable[6], dialogOptions);
                 }
             }
         }
 
-        if (Util.getVarp(firstQuestVarp) == firstQuestComplete && Util.getVarp(questVarp) == stageOne) {
+        if (GameState2.getVarp(firstQuestVarp) == firstQuestComplete && GameState2.getVarp(questVarp) == stageOne) {
             if (Players.getLocal().getWorldLocation().distanceTo(houseEntrance) > 4
                     && !basementArea.contains(Players.getLocal().getWorldLocation())) {
                 if (!Inventory.contains(doorKeyId)) {
-                    AccBuilderRogues.status = stringTable[7];
+                    AccBuilderRogues.statusText = stringTable[7];
                     Movement.walkTo(houseEntrance);
                     Time.sleepTicks(1);
                 }
@@ -365,7 +365,7 @@ public class BankingTask implements Routine
                     }
                     if (!Inventory.isFull()) {
                         if (searchObject != null && !Dialog.isOpen()) {
-                            AccBuilderRogues.status = stringTable[9];
+                            AccBuilderRogues.statusText = stringTable[9];
                             searchObject.interact(stringTable[10]);
                             Dialog.continueSpace();
                         }
@@ -381,20 +381,20 @@ public class BankingTask implements Routine
             }
             if (Players.getLocal().getWorldLocation().distanceTo(houseEntrance) <= 4) {
                 if (Inventory.contains(doorKeyId) && !houseArea.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderRogues.status = stringTable[14];
+                    AccBuilderRogues.statusText = stringTable[14];
                     Movement.walkTo(basementSpot);
                     Time.sleepTicks(1);
                 }
             }
             if (basementArea.contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderRogues.status = stringTable[15];
+                AccBuilderRogues.statusText = stringTable[15];
                 if (Players.getLocal().getWorldLocation().distanceTo(basementSpot) > 1) {
                     Movement.walkTo(basementSpot);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(basementSpot) <= 1) {
                     TileObject object = TileObjects.getNearest(stringTable[16]);
-                    AccBuilderRogues.status = stringTable[17];
+                    AccBuilderRogues.statusText = stringTable[17];
                     if (Inventory.isFull()) {
                         Inventory.getFirst(lobsterId).interact(stringTable[18]);
                         Time.sleepTicks(1);
@@ -420,24 +420,24 @@ public class BankingTask implements Routine
             }
         }
 
-        if (Util.getVarp(firstQuestVarp) == firstQuestComplete && Util.getVarp(questVarp) == stageTwo) {
+        if (GameState2.getVarp(firstQuestVarp) == firstQuestComplete && GameState2.getVarp(questVarp) == stageTwo) {
             loopCount = 0;
             if (Players.getLocal().getWorldLocation().distanceTo(questGiverPoint) <= 10) {
                 while (Players.getLocal().getWorldLocation().distanceTo(houseEntrance) > 2
-                        && !AccBuilderRogues.stopRequested) {
+                        && !AccBuilderRogues.paused) {
                     Movement.walkTo(houseEntrance);
                     Time.sleepTicks(1);
                 }
             }
             if (!Inventory.contains(magnetId) && basementArea.contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderRogues.status = stringTable[26];
+                AccBuilderRogues.statusText = stringTable[26];
                 if (Players.getLocal().getWorldLocation().distanceTo(basementSpot) > 1) {
                     Movement.walkTo(basementSpot);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(basementSpot) <= 1) {
                     TileObject object = TileObjects.getNearest(stringTable[27]);
-                    AccBuilderRogues.status = stringTable[28];
+                    AccBuilderRogues.statusText = stringTable[28];
                     if (object != null) {
                         if (object.hasAction(stringTable[29])) {
                             object.interact(stringTable[30]);
@@ -459,7 +459,7 @@ public class BankingTask implements Routine
             }
             if (Inventory.contains(magnetId)
                     && Players.getLocal().getWorldLocation().distanceTo(mouseHolePoint) > 1) {
-                AccBuilderRogues.status = stringTable[36];
+                AccBuilderRogues.statusText = stringTable[36];
                 Movement.walkTo(mouseHolePoint);
                 Time.sleepTicks(1);
             }
@@ -467,14 +467,14 @@ public class BankingTask implements Routine
                 TileObject object = TileObjects.getNearest(stringTable[37]);
                 NPC npc = NPCs.getNearest(stringTable[38]);
                 if (object != null && npc == null) {
-                    AccBuilderRogues.status = stringTable[39];
+                    AccBuilderRogues.statusText = stringTable[39];
                     if (Inventory.contains(stringTable[40])) {
                         Inventory.getFirst(stringTable[41]).useOn(object);
                     }
                     Time.sleepTicks(1);
                 }
                 if (npc != null) {
-                    AccBuilderRogues.status = stringTable[42];
+                    AccBuilderRogues.statusText = stringTable[42];
                     if (Inventory.contains(magnetId)) {
                         Inventory.getFirst(magnetId).useOn(npc);
                     }
@@ -483,16 +483,16 @@ public class BankingTask implements Routine
             }
         }
 
-        if (houseArea.contains(Players.getLocal().getWorldLocation()) && Util.getVarp(questVarp) == stageThree) {
-            AccBuilderRogues.status = stringTable[43];
+        if (houseArea.contains(Players.getLocal().getWorldLocation()) && GameState2.getVarp(questVarp) == stageThree) {
+            AccBuilderRogues.statusText = stringTable[43];
             Movement.walkTo(new WorldPoint(2901, 3460, 0));
             Time.sleepTicks(1);
         }
 
-        if (!houseArea.contains(Players.getLocal().getWorldLocation()) && Util.getVarp(questVarp) == stageThree
+        if (!houseArea.contains(Players.getLocal().getWorldLocation()) && GameState2.getVarp(questVarp) == stageThree
                 && (!Inventory.contains(shedKeyId)
                 || Players.getLocal().getWorldLocation().distanceTo(shedDoorPoint) > 3)) {
-            AccBuilderRogues.status = stringTable[44];
+            AccBuilderRogues.statusText = stringTable[44];
             if (Movement.getRunEnergy() >= 20) {
                 handleNpcArea();
             }
@@ -502,7 +502,7 @@ public class BankingTask implements Routine
             if (Inventory.contains(shedKeyId) && Players.getLocal().getWorldLocation().getX() == 2933) {
                 TileObject door = TileObjects.getNearest(stringTable[45]);
                 if (door != null) {
-                    AccBuilderRogues.status = stringTable[46];
+                    AccBuilderRogues.statusText = stringTable[46];
                     if (Inventory.contains(shedKeyId)) {
                         Inventory.getFirst(shedKeyId).useOn(door);
                         Time.sleepTicks(2);
@@ -514,7 +514,7 @@ public class BankingTask implements Routine
         if (shedArea.contains(Players.getLocal().getWorldLocation())) {
             if (Inventory.contains(shedKeyId)) {
                 if (!Players.getLocal().getWorldLocation().equals(castingSpot)) {
-                    AccBuilderRogues.status = stringTable[47];
+                    AccBuilderRogues.statusText = stringTable[47];
                     Movement.walkTo(castingSpot);
                 }
                 if (Skills.getBoostedLevel(Skill.HITPOINTS) <= 5) {
@@ -525,7 +525,7 @@ public class BankingTask implements Routine
                 if (Players.getLocal().getWorldLocation().equals(castingSpot)) {
                     NPC target = NPCs.getNearest(targetNpcIds);
                     if (target != null && !target.isDead()) {
-                        AccBuilderRogues.status = stringTable[49];
+                        AccBuilderRogues.statusText = stringTable[49];
                         int magicLevel = Skills.getLevel(Skill.MAGIC);
                         if (magicLevel < 9) {
                             Magic.cast(SpellBook.Standard.WATER_STRIKE, target);
@@ -550,43 +550,43 @@ public class BankingTask implements Routine
             }
         }
 
-        if (Util.getVarp(questVarp) == stageSix) {
+        if (GameState2.getVarp(questVarp) == stageSix) {
             if (!Inventory.contains(stringTable[52])) {
                 TileItem groundItem = TileItems.getNearest(stringTable[53]);
                 if (groundItem != null) {
-                    AccBuilderRogues.status = stringTable[54];
+                    AccBuilderRogues.statusText = stringTable[54];
                     groundItem.interact(stringTable[55]);
                     Time.sleepTicks(2);
                 }
             }
         }
 
-        if (Util.getVarp(questVarp) == stageSix) {
+        if (GameState2.getVarp(questVarp) == stageSix) {
             if (Inventory.contains(stringTable[56])) {
                 if (shedArea.contains(Players.getLocal().getWorldLocation())) {
                     if (Inventory.contains(8009)) {
-                        AccBuilderRogues.status = stringTable[57];
+                        AccBuilderRogues.statusText = stringTable[57];
                         Inventory.getFirst(8009).interact(stringTable[58]);
                         Time.sleepTicks(5);
                     }
                 }
                 if (!shedArea.contains(Players.getLocal().getWorldLocation())
                         && Players.getLocal().getWorldLocation().distanceTo(questGiverPoint) > 4) {
-                    AccBuilderRogues.status = stringTable[59];
+                    AccBuilderRogues.statusText = stringTable[59];
                     Movement.walkTo(questGiverPoint);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(questGiverPoint) <= 5) {
-                    AccBuilderRogues.status = stringTable[60];
+                    AccBuilderRogues.statusText = stringTable[60];
                     // record the completion only once per hand-in
                     if (loopCount < 1) {
-                        QuestLog.completedCount += 1;
-                        QuestLog.record(AccBuilderRogues.account);
+                        Session.progress += 1;
+                        Session.report(AccBuilderRogues.discordId);
                         loopCount += 1;
-                        QuestLog.completedCount = 0;
+                        Session.progress = 0;
                         logPending = false;
                     }
-                    NpcTalker.talk(stringTable[61], dialogOptions);
+                    DialogHandler.talkToNpc(stringTable[61], dialogOptions);
                 }
             }
         }
@@ -595,19 +595,19 @@ public class BankingTask implements Routine
     private static void handleBank() {
         BankLocation location = BankLocation.getNearest();
         if (location != null && !location.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderRogues.status = stringTable[76];
-            BankNavigator.walkToBank(location);
+            AccBuilderRogues.statusText = stringTable[76];
+            BankActions.walkToBank(location);
         }
 
         if (location != null && location.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                AccBuilderRogues.status = stringTable[77];
-                BankNavigator.goToBank();
+                AccBuilderRogues.statusText = stringTable[77];
+                BankActions.goToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), 5000);
             }
 
             if (Bank.isOpen()) {
-                AccBuilderRogues.status = stringTable[78];
+                AccBuilderRogues.statusText = stringTable[78];
 
                 if (Inventory.getAll().size() > 0) {
                     Bank.depositInventory();
@@ -619,8 +619,8 @@ public class BankingTask implements Routine
                     Time.sleepTicks(2);
                 }
 
-                while (!SpellCaster.canCast() && !AccBuilderRogues.stopRequested) {
-                    SpellCaster.castSpell();
+                while (!AlchemyBankScript.isSpellbookReady() && !AccBuilderRogues.paused) {
+                    AlchemyBankScript.handleSpellMenu();
                     Time.sleepTicks(1);
                 }
 
@@ -666,7 +666,7 @@ public class BankingTask implements Routine
                     return;
                 }
 
-                if (Util.bankMissingAny(new int[] {8007, 8009, cheeseId, lobsterId, mindRuneId, waterRuneId, earthRuneId})) {
+                if (!GameState2.bankContainsAll(new int[] {8007, 8009, cheeseId, lobsterId, mindRuneId, waterRuneId, earthRuneId})) {
                     addRequirements();
                     System.out.println(stringTable[83]);
                     bankDone = true;
@@ -674,7 +674,7 @@ public class BankingTask implements Routine
                 }
 
                 if (!Bank.isOpen()) {
-                    BankNavigator.goToBank();
+                    BankActions.goToBank();
                     Time.sleepTicks(4);
                 }
 
@@ -758,8 +758,8 @@ public class BankingTask implements Routine
     }
 
     public static void handleNpcArea() {
-        if (Inventory.contains(Constants.runPotions) && Movement.getRunEnergy() < 50) {
-            Inventory.getFirst(Constants.runPotions).interact(stringTable[62]);
+        if (Inventory.contains(ItemIds.lookupTable10) && Movement.getRunEnergy() < 50) {
+            Inventory.getFirst(ItemIds.lookupTable10).interact(stringTable[62]);
             Time.sleepTicks(1);
         }
         if (!Movement.isRunEnabled()) {
@@ -768,7 +768,7 @@ public class BankingTask implements Routine
 
         if (houseArea.contains(Players.getLocal().getWorldLocation())
                 || Players.getLocal().getWorldLocation().distanceTo(mouseHolePoint) <= 2) {
-            AccBuilderRogues.status = stringTable[63];
+            AccBuilderRogues.statusText = stringTable[63];
             Movement.walkTo(new WorldPoint(2901, 3460, 0));
             Time.sleepTicks(1);
         }
@@ -780,8 +780,8 @@ public class BankingTask implements Routine
             if (playerZone1.contains(Players.getLocal().getWorldLocation())
                     && patrolNpc != null && npcZone2.contains(patrolNpc.getWorldLocation())) {
                 Time.sleepTicks(11);
-                while (Players.getLocal().getWorldLocation().distanceTo(gardenPoint1) > 1 && !AccBuilderRogues.stopRequested) {
-                    AccBuilderRogues.status = stringTable[64];
+                while (Players.getLocal().getWorldLocation().distanceTo(gardenPoint1) > 1 && !AccBuilderRogues.paused) {
+                    AccBuilderRogues.statusText = stringTable[64];
                     Movement.walkTo(gardenPoint1);
                     Time.sleepTicks(1);
                 }
@@ -789,8 +789,8 @@ public class BankingTask implements Routine
 
             if (playerZone2.contains(Players.getLocal().getWorldLocation())
                     && patrolNpc != null && npcZone1.contains(patrolNpc.getWorldLocation())) {
-                while (Players.getLocal().getWorldLocation().distanceTo(gardenPoint2) > 1 && !AccBuilderRogues.stopRequested) {
-                    AccBuilderRogues.status = stringTable[65];
+                while (Players.getLocal().getWorldLocation().distanceTo(gardenPoint2) > 1 && !AccBuilderRogues.paused) {
+                    AccBuilderRogues.statusText = stringTable[65];
                     Movement.walkTo(gardenPoint2);
                     Time.sleepTicks(1);
                 }
@@ -799,8 +799,8 @@ public class BankingTask implements Routine
             if (playerZone3.contains(Players.getLocal().getWorldLocation())
                     && patrolNpc != null && npcZone3.contains(patrolNpc.getWorldLocation())) {
                 Time.sleepTicks(7);
-                while (Players.getLocal().getWorldLocation().distanceTo(gardenPoint3) > 1 && !AccBuilderRogues.stopRequested) {
-                    AccBuilderRogues.status = stringTable[66];
+                while (Players.getLocal().getWorldLocation().distanceTo(gardenPoint3) > 1 && !AccBuilderRogues.paused) {
+                    AccBuilderRogues.statusText = stringTable[66];
                     Movement.walkTo(gardenPoint3);
                     Time.sleepTicks(1);
                 }
@@ -808,15 +808,15 @@ public class BankingTask implements Routine
 
             if (playerZone4.contains(Players.getLocal().getWorldLocation())
                     && patrolNpc != null && npcZone3.contains(patrolNpc.getWorldLocation())) {
-                while (Players.getLocal().getWorldLocation().distanceTo(gardenPoint4) > 2 && !AccBuilderRogues.stopRequested) {
-                    AccBuilderRogues.status = stringTable[67];
+                while (Players.getLocal().getWorldLocation().distanceTo(gardenPoint4) > 2 && !AccBuilderRogues.paused) {
+                    AccBuilderRogues.statusText = stringTable[67];
                     Movement.walkTo(gardenPoint4);
                     Time.sleepTicks(1);
                 }
             }
 
             if (Players.getLocal().getWorldLocation().distanceTo(gardenPoint4) <= 3) {
-                AccBuilderRogues.status = stringTable[68];
+                AccBuilderRogues.statusText = stringTable[68];
                 TileObject object = TileObjects.getNearest(stringTable[69]);
                 if (object != null) {
                     object.interact(stringTable[70]);
@@ -836,8 +836,8 @@ public class BankingTask implements Routine
         if (Inventory.contains(shedKeyId)) {
             if (Players.getLocal().getWorldLocation().distanceTo(gardenPoint4) <= 3) {
                 while (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2913, 3466, 0)) > 1
-                        && !AccBuilderRogues.stopRequested) {
-                    AccBuilderRogues.status = stringTable[74];
+                        && !AccBuilderRogues.paused) {
+                    AccBuilderRogues.statusText = stringTable[74];
                     Movement.walkTo(new WorldPoint(2913, 3466, 0));
                     Time.sleepTicks(1);
                 }
@@ -845,8 +845,8 @@ public class BankingTask implements Routine
 
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2913, 3466, 0)) <= 2
                     && patrolNpc != null && npcZone2.contains(patrolNpc.getWorldLocation())) {
-                while (Players.getLocal().getWorldLocation().distanceTo(gardenPoint2) > 1 && !AccBuilderRogues.stopRequested) {
-                    AccBuilderRogues.status = stringTable[75];
+                while (Players.getLocal().getWorldLocation().distanceTo(gardenPoint2) > 1 && !AccBuilderRogues.paused) {
+                    AccBuilderRogues.statusText = stringTable[75];
                     Movement.walkTo(gardenPoint2);
                     Time.sleepTicks(1);
                 }

@@ -1,5 +1,6 @@
 package script.alchemy.bank;
 
+import c.e.i.e.k.n.c.o.u.t.o.__.o.r.u.i.__.s.t.l.f.g.__.RogueDenBankRoutine;
 import gg.normetro.account.AccBuilderRogues;
 
 import java.nio.charset.StandardCharsets;
@@ -27,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankingTask2 implements BotTask {
+public class BankingTask2 implements Routine {
 
 	// Integer table (item ids, coordinates, string indices), filled at class load.
 	private static int[] constants;
@@ -78,11 +79,11 @@ public class BankingTask2 implements BotTask {
 
 	static boolean resetFlag;
 
-	public static List<WithdrawEntry> bankTasks = new ArrayList<>();
+	public static List<IntTriple> bankTasks = new ArrayList<>();
 
 	@Override
 	public boolean isReady() {
-		int progressValue = RandomUtil.getProgress(progressVarp);
+		int progressValue = GameState2.getVarp(progressVarp);
 		return isAtLeast(progressValue, constants[13]);
 	}
 
@@ -108,7 +109,7 @@ public class BankingTask2 implements BotTask {
 
 	public static void execute() {
 		if (isLess(Skills.getLevel(Skill.FISHING), constants[0])) {
-			FishingTrainer.train();
+			RogueDenBankRoutine.runBankRoutine();
 		}
 
 		if (isAtLeast(Skills.getLevel(Skill.FISHING), constants[0])) {
@@ -122,15 +123,15 @@ public class BankingTask2 implements BotTask {
 
 			if (isZero(BankingTask2.taskRunning ? 1 : 0)) {
 				if (isZero(hasTaskItems() ? 1 : 0)) {
-					if (isLess(RandomUtil.getProgress(progressVarp), constants[1]) && !Inventory.contains(decodedStrings[constants[1]])) {
+					if (isLess(GameState2.getVarp(progressVarp), constants[1]) && !Inventory.contains(decodedStrings[constants[1]])) {
 						BankLocation nearestBank = BankLocation.getNearest();
 						if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 							AccBuilderRogues.statusText = decodedStrings[constants[3]];
-							BankNavigator.walkToBank(nearestBank);
+							BankActions.walkToBank(nearestBank);
 						}
 						if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 							if (isZero(Bank.isOpen() ? 1 : 0)) {
-								BankNavigator.goToBank();
+								BankActions.goToBank();
 								net.unethicalite.api.commons.Time.sleepUntil(Bank::isOpen, constants[4]);
 							}
 							if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -143,31 +144,31 @@ public class BankingTask2 implements BotTask {
 									Bank.depositEquipment();
 									Time.sleepTicks(constants[3]);
 								}
-								if (isZero(RandomUtil.hasAllInBank(new int[]{constants[8], constants[9], constants[10], constants[11], constants[12], constants[14], constants[16]}) ? 1 : 0)) {
+								if (isZero(GameState2.bankContainsAll(new int[]{constants[8], constants[9], constants[10], constants[11], constants[12], constants[14], constants[16]}) ? 1 : 0)) {
 									buildBankTasks();
 									System.out.println(decodedStrings[constants[6]]);
 									BankingTask2.taskRunning = true;
 									return;
 								}
-								if (isNonZero(RandomUtil.hasAllInBank(new int[]{constants[8], constants[9], constants[10], constants[11], constants[12], constants[14]}) ? 1 : 0)) {
-									BankNavigator.withdrawItem(constants[8], constants[0]);
-									BankNavigator.withdrawItem(constants[14], constants[0]);
-									BankNavigator.withdrawItem(constants[9], constants[1]);
-									BankNavigator.withdrawItem(constants[10], constants[1]);
-									BankNavigator.withdrawItem(constants[11], constants[0]);
-									BankNavigator.withdrawItem(constants[12], constants[1]);
-									BankNavigator.withdrawItem(constants[16], constants[5]);
-									BankNavigator.withdrawItem(constants[17], constants[18]);
+								if (isNonZero(GameState2.bankContainsAll(new int[]{constants[8], constants[9], constants[10], constants[11], constants[12], constants[14]}) ? 1 : 0)) {
+									BankActions.withdrawItem(constants[8], constants[0]);
+									BankActions.withdrawItem(constants[14], constants[0]);
+									BankActions.withdrawItem(constants[9], constants[1]);
+									BankActions.withdrawItem(constants[10], constants[1]);
+									BankActions.withdrawItem(constants[11], constants[0]);
+									BankActions.withdrawItem(constants[12], constants[1]);
+									BankActions.withdrawItem(constants[16], constants[5]);
+									BankActions.withdrawItem(constants[17], constants[18]);
 								}
 							}
 						}
 					}
 				}
-				if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[19])) {
-					Inventory.getFirst(ItemIds.staminaPotions).interact(decodedStrings[constants[13]]);
+				if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[19])) {
+					Inventory.getFirst(ItemIds.lookupTable10).interact(decodedStrings[constants[13]]);
 					Time.sleepTicks(constants[1]);
 				}
-				if (isNonZero(hasTaskItems() ? 1 : 0) && isLess(RandomUtil.getProgress(progressVarp), constants[1])) {
+				if (isNonZero(hasTaskItems() ? 1 : 0) && isLess(GameState2.getVarp(progressVarp), constants[1])) {
 					if (isZero(Inventory.contains(constants[20]) ? 1 : 0)) {
 						if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[0])) {
 							AccBuilderRogues.statusText = decodedStrings[constants[15]];
@@ -183,7 +184,7 @@ public class BankingTask2 implements BotTask {
 						}
 					}
 				}
-				if (isEqual(RandomUtil.getProgress(progressVarp), constants[1])) {
+				if (isEqual(GameState2.getVarp(progressVarp), constants[1])) {
 					if (isNonZero(Inventory.contains(constants[20]) ? 1 : 0)) {
 						if (isZero(Inventory.contains(decodedStrings[constants[23]]) ? 1 : 0)) {
 							stage = 0;
@@ -237,7 +238,7 @@ public class BankingTask2 implements BotTask {
 						}
 					}
 				}
-				if (isEqual(RandomUtil.getProgress(progressVarp), constants[5])) {
+				if (isEqual(GameState2.getVarp(progressVarp), constants[5])) {
 					if (isZero(Inventory.contains(decodedStrings[constants[40]]) ? 1 : 0)) {
 						if (isZero(Inventory.contains(decodedStrings[constants[41]]) ? 1 : 0)) {
 							AccBuilderRogues.statusText = decodedStrings[constants[42]];
@@ -259,10 +260,10 @@ public class BankingTask2 implements BotTask {
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[13])) {
 						AccBuilderRogues.statusText = decodedStrings[constants[50]];
 						if (isLess(BankingTask2.stage, constants[1])) {
-							ProgressReporter.pendingCount += constants[1];
-							ProgressReporter.report(AccBuilderRogues.discordId);
+							Session.progress += constants[1];
+							Session.report(AccBuilderRogues.discordId);
 							BankingTask2.stage += constants[1];
-							ProgressReporter.pendingCount = 0;
+							Session.progress = 0;
 							BankingTask2.resetFlag = false;
 						}
 						DialogHandler.talkToNpc(decodedStrings[constants[51]], dialogOptions);
@@ -305,34 +306,34 @@ public class BankingTask2 implements BotTask {
 				isPositive(Inventory.getCount(decodedStrings[constants[55]])) &&
 				isPositive(Inventory.getCount(decodedStrings[constants[56]])) &&
 				isPositive(Inventory.getCount(constants[17])) &&
-				isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0);
+				isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0);
 	}
 
 	// Queues a purchase for every required item missing from the bank.
 	private static void buildBankTasks() {
 		if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-			bankTasks.add(new WithdrawEntry(constants[12], constants[1], constants[57]));
+			bankTasks.add(new IntTriple(constants[12], constants[1], constants[57]));
 		}
 		if (isZero(Bank.contains(constants[10]) ? 1 : 0)) {
-			bankTasks.add(new WithdrawEntry(constants[10], constants[1], constants[4]));
+			bankTasks.add(new IntTriple(constants[10], constants[1], constants[4]));
 		}
 		if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
-			bankTasks.add(new WithdrawEntry(constants[9], constants[1], constants[4]));
+			bankTasks.add(new IntTriple(constants[9], constants[1], constants[4]));
 		}
 		if (isZero(Bank.contains(constants[14]) ? 1 : 0)) {
-			bankTasks.add(new WithdrawEntry(constants[14], constants[24], constants[4]));
+			bankTasks.add(new IntTriple(constants[14], constants[24], constants[4]));
 		}
 		if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-			bankTasks.add(new WithdrawEntry(constants[16], constants[24], DialogConstants.staminaPrice));
+			bankTasks.add(new IntTriple(constants[16], constants[24], Prices.staminaPotion));
 		}
 		if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-			bankTasks.add(new WithdrawEntry(constants[11], constants[0], constants[58]));
+			bankTasks.add(new IntTriple(constants[11], constants[0], constants[58]));
 		}
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constants[64]])) ? 1 : 0)) {
-			bankTasks.add(new WithdrawEntry(constants[59], constants[13], constants[60]));
+			bankTasks.add(new IntTriple(constants[59], constants[13], constants[60]));
 		}
 		if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
-			bankTasks.add(new WithdrawEntry(constants[8], constants[52], constants[61]));
+			bankTasks.add(new IntTriple(constants[8], constants[52], constants[61]));
 		}
 	}
 

@@ -35,7 +35,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BoneBankTask implements BotTask
+public class BoneBankTask implements Routine
 {
     public static final WorldPoint spawnPoint;
     public static final WorldPoint altarPoint;
@@ -97,7 +97,7 @@ public class BoneBankTask implements BotTask
 
     public static void runBuryingLoop() {
         if (isBEnabled(active ? 1 : 0)) {
-            AccBuilderRogues.status = BoneBankTask.strings[ints[1]];
+            AccBuilderRogues.statusText = BoneBankTask.strings[ints[1]];
             GeOfferTrader.processOffers(BoneBankTask.tasks);
             if (BoneBankTask.tasks.size() < ints[2]) {
                 System.out.println(BoneBankTask.strings[ints[2]]);
@@ -108,13 +108,13 @@ public class BoneBankTask implements BotTask
             if (isZero(hasBuryableBones() ? 1 : 0) && isLessThan(Game.getWildyLevel(), ints[2])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderRogues.status = BoneBankTask.strings[ints[4]];
-                    BankNavigator.walkToBank(nearest);
+                    AccBuilderRogues.statusText = BoneBankTask.strings[ints[4]];
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderRogues.status = BoneBankTask.strings[ints[5]];
+                    AccBuilderRogues.statusText = BoneBankTask.strings[ints[5]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankNavigator.goToBank();
+                        BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[6]);
                         "".length();
                     }
@@ -130,26 +130,26 @@ public class BoneBankTask implements BotTask
                             "".length();
                         }
                         // Missing supplies are queued for purchase instead
-                        if (isZero(GameState2.hasAll(new int[] { ints[8], ints[0], ints[9] }) ? 1 : 0)) {
+                        if (isZero(GameState2.bankContainsAll(new int[] { ints[8], ints[0], ints[9] }) ? 1 : 0)) {
                             addBankSteps();
                             System.out.println(BoneBankTask.strings[ints[7]]);
                             active = (ints[2] != 0);
                             return;
                         }
-                        if (isNonZero(GameState2.hasAll(new int[] { ints[8], ints[0], ints[9] }) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ItemSets.teleportJewelry) ? 1 : 0)) {
-                                BankNavigator.withdraw(ItemSets.teleportJewelry, ints[2]);
+                        if (isNonZero(GameState2.bankContainsAll(new int[] { ints[8], ints[0], ints[9] }) ? 1 : 0)) {
+                            if (isZero(Equipment.contains(ItemIds.lookupTable15) ? 1 : 0)) {
+                                BankActions.withdrawEach(ItemIds.lookupTable15, ints[2]);
                             }
-                            BankNavigator.withdraw(ItemSets.energyPotions, ints[2]);
-                            BankNavigator.withdrawStack(ints[10], ints[11]);
-                            BankNavigator.withdraw(ints[0], ints[12]);
+                            BankActions.withdrawEach(ItemIds.lookupTable10, ints[2]);
+                            BankActions.withdrawItem(ints[10], ints[11]);
+                            BankActions.withdrawNoted(ints[0], ints[12]);
                         }
                     }
                 }
             }
             if (isNonZero(hasBuryableBones() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ItemSets.energyPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), ints[13])) {
-                    Inventory.getFirst(ItemSets.energyPotions).interact(BoneBankTask.strings[ints[14]]);
+                if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), ints[13])) {
+                    Inventory.getFirst(ItemIds.lookupTable10).interact(BoneBankTask.strings[ints[14]]);
                     Time.sleepTicks(ints[2]);
                     "".length();
                 }
@@ -159,12 +159,12 @@ public class BoneBankTask implements BotTask
                     "".length();
                 }
                 if (isLessThan(Game.getWildyLevel(), ints[2])) {
-                    AccBuilderRogues.status = BoneBankTask.strings[ints[16]];
+                    AccBuilderRogues.statusText = BoneBankTask.strings[ints[16]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ItemSets.teleportJewelry) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), ints[17])) {
-                        Inventory.getFirst(ItemSets.teleportJewelry).interact(BoneBankTask.strings[ints[18]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.lookupTable15) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), ints[17])) {
+                        Inventory.getFirst(ItemIds.lookupTable15).interact(BoneBankTask.strings[ints[18]]);
                         Time.sleepTicks(ints[4]);
                         "".length();
                     }
@@ -173,14 +173,14 @@ public class BoneBankTask implements BotTask
                 if (isGreaterThan(Game.getWildyLevel(), ints[1])) {
                     if (isNonZero(Inventory.contains(new int[] { ints[0] }) ? 1 : 0)) {
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.anchorPoint), ints[21])) {
-                            AccBuilderRogues.status = BoneBankTask.strings[ints[22]];
+                            AccBuilderRogues.statusText = BoneBankTask.strings[ints[22]];
                             Walker.walkAlong(Arrays.asList(new WorldPoint(ints[23], ints[24], ints[1]), new WorldPoint(ints[25], ints[26], ints[1]), new WorldPoint(ints[27], ints[28], ints[1]), new WorldPoint(ints[29], ints[30], ints[1]), new WorldPoint(ints[31], ints[32], ints[1]), new WorldPoint(ints[33], ints[34], ints[1]), new WorldPoint(ints[35], ints[36], ints[1]), new WorldPoint(ints[37], ints[38], ints[1]), new WorldPoint(ints[39], ints[38], ints[1]), new WorldPoint(ints[40], ints[38], ints[1]), new WorldPoint(ints[41], ints[38], ints[1]), new WorldPoint(ints[43], ints[44], ints[1]), new WorldPoint(ints[46], ints[44], ints[1])), new HashMap<>());
                             "".length();
                             Time.sleepTicks(ints[2]);
                             "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.anchorPoint), ints[21])) {
-                            AccBuilderRogues.status = BoneBankTask.strings[ints[42]];
+                            AccBuilderRogues.statusText = BoneBankTask.strings[ints[42]];
                             final TileObject requiredObject = TileObjects.getNearest(BoneBankTask.strings[ints[45]]);
                             final TileObject actionObject = TileObjects.getNearest(BoneBankTask.strings[ints[21]]);
                             if (isNonZero(actionObject.hasAction(BoneBankTask.strings[ints[47]]) ? 1 : 0)) {
@@ -196,14 +196,14 @@ public class BoneBankTask implements BotTask
                     }
                     if (isZero(Inventory.contains(new int[] { ints[0] }) ? 1 : 0) && isNonZero(Inventory.contains(new int[] { ints[51] }) ? 1 : 0)) {
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.anchorPoint), ints[21])) {
-                            AccBuilderRogues.status = BoneBankTask.strings[ints[52]];
+                            AccBuilderRogues.statusText = BoneBankTask.strings[ints[52]];
                             Walker.walkAlong(Arrays.asList(new WorldPoint(ints[23], ints[24], ints[1]), new WorldPoint(ints[25], ints[26], ints[1]), new WorldPoint(ints[27], ints[28], ints[1]), new WorldPoint(ints[29], ints[30], ints[1]), new WorldPoint(ints[31], ints[32], ints[1]), new WorldPoint(ints[33], ints[34], ints[1]), new WorldPoint(ints[35], ints[36], ints[1]), new WorldPoint(ints[37], ints[38], ints[1]), new WorldPoint(ints[39], ints[38], ints[1]), new WorldPoint(ints[40], ints[38], ints[1]), new WorldPoint(ints[41], ints[38], ints[1]), new WorldPoint(ints[43], ints[44], ints[1]), new WorldPoint(ints[46], ints[44], ints[1])), new HashMap<>());
                             "".length();
                             Time.sleepTicks(ints[2]);
                             "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.anchorPoint), ints[21])) {
-                            AccBuilderRogues.status = BoneBankTask.strings[ints[53]];
+                            AccBuilderRogues.statusText = BoneBankTask.strings[ints[53]];
                             if (!isZero(Dialog.canLevelUpContinue() ? 1 : 0) || isNonZero(Dialog.isOpen() ? 1 : 0)) {
                                 Dialog.close();
                             }
@@ -258,7 +258,7 @@ public class BoneBankTask implements BotTask
                 }
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.anchorPoint), ints[21])) {
-                AccBuilderRogues.status = BoneBankTask.strings[ints[61]];
+                AccBuilderRogues.statusText = BoneBankTask.strings[ints[61]];
                 final TileItem groundItem = TileItems.getNearest(BoneBankTask.strings[ints[62]]);
                 if (isNotNull(groundItem)) {
                     groundItem.interact(BoneBankTask.strings[ints[63]]);
@@ -289,8 +289,8 @@ public class BoneBankTask implements BotTask
 
     private static boolean hasBuryableBones() {
         if (isNonZero(Inventory.contains(new int[] { ints[10] }) ? 1 : 0) && Inventory.getFirst(new int[] { ints[10] }).getQuantity() >= ints[13]) {
-            if (isZero(Inventory.contains(ItemSets.teleportJewelry) ? 1 : 0)) {
-                if (!isNonZero(Equipment.contains(ItemSets.teleportJewelry) ? 1 : 0)) {
+            if (isZero(Inventory.contains(ItemIds.lookupTable15) ? 1 : 0)) {
+                if (!isNonZero(Equipment.contains(ItemIds.lookupTable15) ? 1 : 0)) {
                     return (ints[1] & 0x1) != 0x0;
                 }
                 if (isZero(Inventory.contains(new int[] { ints[0] }) ? 1 : 0) && isZero(Inventory.contains(new int[] { ints[51] }) ? 1 : 0)) {
@@ -320,7 +320,7 @@ public class BoneBankTask implements BotTask
 
     private static void addBankSteps() {
         if (isZero(Bank.contains(new int[] { ints[9] }) ? 1 : 0)) {
-            final IntTriple entry = new IntTriple(ints[9], ints[14], DialogConstants.defaultPrice);
+            final IntTriple entry = new IntTriple(ints[9], ints[14], Prices.staminaPotion);
             BoneBankTask.tasks.add(entry);
             "".length();
         }

@@ -51,7 +51,7 @@ public class ClientOfKourendTask implements Routine {
     private static WorldPoint fifthWaypoint;
     private static WorldPoint sixthWaypoint;
     private static WorldPoint finalWaypoint;
-    private static String[] dialogOptions;
+    static String[] dialogOptions;
 
     static {
         initStrings();
@@ -108,16 +108,16 @@ public class ClientOfKourendTask implements Routine {
             if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < 1 && Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 8 && !Inventory.contains(23072)) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderRogues.status = strings[1];
-                    BankNavigator.walkToBank(bank);
+                    AccBuilderRogues.statusText = strings[1];
+                    BankActions.walkToBank(bank);
                 }
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankNavigator.goToBank();
+                        BankActions.goToBank();
                         Time.sleepUntil(Bank::isOpen, 5_000);
                     }
                     if (Bank.isOpen()) {
-                        AccBuilderRogues.status = strings[2];
+                        AccBuilderRogues.statusText = strings[2];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
@@ -126,19 +126,19 @@ public class ClientOfKourendTask implements Routine {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!QuestUtil.hasAllInBank(new int[]{8007, 8009, 314, 12625})) {
+                        if (!GameState2.bankContainsAll(new int[]{8007, 8009, 314, 12625})) {
                             // missing supplies are queued for purchase
                             populateRequiredItems();
                             System.out.println(strings[3]);
                             active = true;
                             return;
                         }
-                        if (QuestUtil.hasAllInBank(new int[]{8007, 8009, 314, 12625})) {
-                            BankNavigator.withdrawItem(8007, 10);
-                            BankNavigator.withdrawItem(8009, 10);
-                            BankNavigator.withdrawItem(314, 1);
-                            BankNavigator.withdrawItem(12625, 5);
-                            BankNavigator.withdrawItem(379, 5);
+                        if (GameState2.bankContainsAll(new int[]{8007, 8009, 314, 12625})) {
+                            BankActions.withdrawItem(8007, 10);
+                            BankActions.withdrawItem(8009, 10);
+                            BankActions.withdrawItem(314, 1);
+                            BankActions.withdrawItem(12625, 5);
+                            BankActions.withdrawItem(379, 5);
                         }
                     }
                 }
@@ -147,8 +147,8 @@ public class ClientOfKourendTask implements Routine {
                 Inventory.getFirst(379).interact(strings[4]);
                 Time.sleepTicks(2);
             }
-            if (Inventory.contains(ItemIds.runEnergyPotions) && Movement.getRunEnergy() < 65) {
-                Inventory.getFirst(ItemIds.runEnergyPotions).interact(strings[5]);
+            if (Inventory.contains(ItemIds.lookupTable10) && Movement.getRunEnergy() < 65) {
+                Inventory.getFirst(ItemIds.lookupTable10).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
@@ -157,15 +157,15 @@ public class ClientOfKourendTask implements Routine {
                     && Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 8
                     && !Inventory.contains(23072)) {
                 if (!Players.getLocal().getWorldLocation().equals(startWaypoint)) {
-                    AccBuilderRogues.status = strings[6];
+                    AccBuilderRogues.statusText = strings[6];
                     if (Dialog.isOpen() && closeCount < 2) {
                         Dialog.close();
                         closeCount++;
                     }
-                    QuestUtil.walkToPoint(startWaypoint);
+                    GameState2.walkTo(startWaypoint);
                 }
                 if (Players.getLocal().getWorldLocation().equals(startWaypoint)) {
-                    AccBuilderRogues.status = strings[7];
+                    AccBuilderRogues.statusText = strings[7];
                     DialogHandler.talkToNpc(strings[8], dialogOptions);
                 }
             }
@@ -202,12 +202,12 @@ public class ClientOfKourendTask implements Routine {
                     }
                     if (Inventory.contains(strings[14])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(secondWaypoint) > 8) {
-                            AccBuilderRogues.status = strings[15];
+                            AccBuilderRogues.statusText = strings[15];
                             Movement.walkTo(secondWaypoint);
                             Time.sleepTicks(1);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(secondWaypoint) <= 8) {
-                            AccBuilderRogues.status = strings[16];
+                            AccBuilderRogues.statusText = strings[16];
                             DialogHandler.talkToNpcWalking(strings[17], dialogOptions, true);
                             Time.sleepTicks(1);
                             List<Widget> options = Dialog.getOptions();
@@ -227,12 +227,12 @@ public class ClientOfKourendTask implements Routine {
                 }
                 if (!stage2Done && stage1Done) {
                     if (Players.getLocal().getWorldLocation().distanceTo(thirdWaypoint) > 7) {
-                        AccBuilderRogues.status = strings[19];
+                        AccBuilderRogues.statusText = strings[19];
                         Movement.walkTo(thirdWaypoint);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(thirdWaypoint) <= 7) {
-                        AccBuilderRogues.status = strings[20];
+                        AccBuilderRogues.statusText = strings[20];
                         DialogHandler.talkToNpcWalking(strings[21], dialogOptions, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
@@ -251,12 +251,12 @@ public class ClientOfKourendTask implements Routine {
                 }
                 if (!stage3Done && stage2Done && stage1Done) {
                     if (Players.getLocal().getWorldLocation().distanceTo(fourthWaypoint) > 7) {
-                        AccBuilderRogues.status = strings[23];
+                        AccBuilderRogues.statusText = strings[23];
                         Movement.walkTo(fourthWaypoint);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(fourthWaypoint) <= 7) {
-                        AccBuilderRogues.status = strings[24];
+                        AccBuilderRogues.statusText = strings[24];
                         DialogHandler.talkToNpcWalking(strings[25], dialogOptions, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
@@ -275,13 +275,13 @@ public class ClientOfKourendTask implements Routine {
                 }
                 if (!stage4Done && stage3Done && stage2Done && stage1Done) {
                     if (Players.getLocal().getWorldLocation().distanceTo(fifthWaypoint) > 7) {
-                        AccBuilderRogues.status = strings[27];
+                        AccBuilderRogues.statusText = strings[27];
                         Movement.walkTo(fifthWaypoint);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(fifthWaypoint) <= 7) {
-                        AccBuilderRogues.status = strings[28];
+                        AccBuilderRogues.statusText = strings[28];
                         DialogHandler.talkToNpcWalking(strings[29], dialogOptions, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
@@ -301,13 +301,13 @@ public class ClientOfKourendTask implements Routine {
                 }
                 if (!stage5Done && stage4Done && stage3Done && stage2Done && stage1Done) {
                     if (Players.getLocal().getWorldLocation().distanceTo(sixthWaypoint) > 7) {
-                        AccBuilderRogues.status = strings[31];
+                        AccBuilderRogues.statusText = strings[31];
                         Movement.walkTo(sixthWaypoint);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(sixthWaypoint) <= 7) {
-                        AccBuilderRogues.status = strings[32];
+                        AccBuilderRogues.statusText = strings[32];
                         DialogHandler.talkToNpcWalking(strings[33], dialogOptions, true);
                         Time.sleepTicks(1);
                         List<Widget> options = Dialog.getOptions();
@@ -329,14 +329,14 @@ public class ClientOfKourendTask implements Routine {
 
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 2) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startWaypoint) > 2) {
-                    AccBuilderRogues.status = strings[35];
+                    AccBuilderRogues.statusText = strings[35];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
-                    QuestUtil.walkToPoint(startWaypoint);
+                    GameState2.walkTo(startWaypoint);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startWaypoint) <= 2) {
-                    AccBuilderRogues.status = strings[36];
+                    AccBuilderRogues.statusText = strings[36];
                     DialogHandler.talkToNpc(strings[37], dialogOptions);
                 }
             }
@@ -347,7 +347,7 @@ public class ClientOfKourendTask implements Routine {
 
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(finalWaypoint) > 4) {
-                    AccBuilderRogues.status = strings[38];
+                    AccBuilderRogues.statusText = strings[38];
                     Movement.walkTo(finalWaypoint);
                     Time.sleepTicks(1);
                 }
@@ -359,11 +359,11 @@ public class ClientOfKourendTask implements Routine {
 
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 5) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startWaypoint) > 2) {
-                    AccBuilderRogues.status = strings[42];
-                    QuestUtil.walkToPoint(startWaypoint);
+                    AccBuilderRogues.statusText = strings[42];
+                    GameState2.walkTo(startWaypoint);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startWaypoint) <= 2) {
-                    AccBuilderRogues.status = strings[43];
+                    AccBuilderRogues.statusText = strings[43];
                     DialogHandler.talkToNpc(strings[44], dialogOptions);
                 }
             }
@@ -371,18 +371,18 @@ public class ClientOfKourendTask implements Routine {
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 7 || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 8) {
                 // report progress once
                 if (dialogStep < 1) {
-                    ProgressReporter.attempts += 1;
-                    ProgressReporter.report(AccBuilderRogues.account);
+                    Session.progress += 1;
+                    Session.report(AccBuilderRogues.discordId);
                     dialogStep += 1;
-                    ProgressReporter.attempts = 0;
+                    Session.progress = 0;
                     resetFlag = false;
                 }
                 if (Inventory.contains(strings[45])) {
                     if (Widgets.get(240) != null) {
-                        AccBuilderRogues.status = strings[46];
+                        AccBuilderRogues.statusText = strings[46];
                         Inventory.getFirst(strings[47]).interact(strings[48]);
                         Time.sleepTicks(4);
-                        AccBuilderRogues.status = strings[49];
+                        AccBuilderRogues.statusText = strings[49];
                         Widget widget = Widgets.get(240, 14);
                         if (widget != null) {
                             widget.interact(strings[50]);
@@ -403,10 +403,10 @@ public class ClientOfKourendTask implements Routine {
     public static void handleWidgetSteps() {
         if (Inventory.contains(strings[52])) {
             if (Widgets.get(240) != null) {
-                AccBuilderRogues.status = strings[53];
+                AccBuilderRogues.statusText = strings[53];
                 Inventory.getFirst(strings[54]).interact(strings[55]);
                 Time.sleepTicks(4);
-                AccBuilderRogues.status = strings[56];
+                AccBuilderRogues.statusText = strings[56];
                 Widget widget = Widgets.get(240, 14);
                 if (widget != null) {
                     widget.interact(strings[57]);
@@ -446,7 +446,7 @@ public class ClientOfKourendTask implements Routine {
     }
 
     private static boolean hasRequiredItems() {
-        return Inventory.getCount(strings[59]) > 0 && Inventory.getCount(8007) > 0 && Inventory.getCount(ItemIds.runEnergyPotions) > 0 && Inventory.getCount(8009) > 0;
+        return Inventory.getCount(strings[59]) > 0 && Inventory.getCount(8007) > 0 && Inventory.getCount(ItemIds.lookupTable10) > 0 && Inventory.getCount(8009) > 0;
     }
 
     @Override

@@ -91,12 +91,12 @@ public class CookingBankTask implements Routine {
 
                     if (bankName != null && !bankName.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderRogues.statusText = strings[1];
-                        BankNavigator.walkToBank(bankName);
+                        BankActions.walkToBank(bankName);
                     }
 
                     if (bankName != null && bankName.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
-                            BankNavigator.goToBank();
+                            BankActions.goToBank();
                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         }
 
@@ -110,29 +110,29 @@ public class CookingBankTask implements Routine {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(2);
                             }
-                            if (GameState2.hasAllInBank(new int[]{8007, 8008, 2552, 221, 1909, 2084, 592}) == false) {
+                            if (GameState2.bankContainsAll(new int[]{8007, 8008, 2552, 221, 1909, 2084, 592}) == false) {
                                 collectBankItems();
                                 System.out.println(strings[3]);
                                 needsBanking = true;
                                 return;
                             }
-                            if (GameState2.hasAllInBank(new int[]{8007, 8008, 2552, 221, 1909, 2084, 592})) {
-                                BankNavigator.withdrawItem(8007, 10);
-                                BankNavigator.withdrawItem(8008, 10);
-                                BankNavigator.withdrawItem(2552, 1);
-                                BankNavigator.withdrawItem(221, 1);
-                                BankNavigator.withdrawItem(1909, 1);
-                                BankNavigator.withdrawItem(2084, 1);
-                                BankNavigator.withdrawItem(592, 1);
-                                BankNavigator.withdrawItem(12625, 2);
-                                BankNavigator.withdrawItem(995, 5000);
+                            if (GameState2.bankContainsAll(new int[]{8007, 8008, 2552, 221, 1909, 2084, 592})) {
+                                BankActions.withdrawItem(8007, 10);
+                                BankActions.withdrawItem(8008, 10);
+                                BankActions.withdrawItem(2552, 1);
+                                BankActions.withdrawItem(221, 1);
+                                BankActions.withdrawItem(1909, 1);
+                                BankActions.withdrawItem(2084, 1);
+                                BankActions.withdrawItem(592, 1);
+                                BankActions.withdrawItem(12625, 2);
+                                BankActions.withdrawItem(995, 5000);
                             }
                         }
                     }
                 }
 
-                if (Inventory.contains(Constants.lookupTable15) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(Constants.lookupTable15).interact(strings[4]);
+                if (Inventory.contains(ItemIds.lookupTable10) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ItemIds.lookupTable10).interact(strings[4]);
                     Time.sleepTicks(1);
                 }
 
@@ -216,10 +216,10 @@ public class CookingBankTask implements Routine {
                         if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 3) {
                             AccBuilderRogues.statusText = strings[22];
                             if (phase < 1) {
-                                Session.pendingCount += 1;
+                                Session.progress += 1;
                                 Session.report(AccBuilderRogues.discordId);
                                 phase += 1;
-                                Session.pendingCount = 0;
+                                Session.progress = 0;
                                 resetFlag = false;
                             }
                             DialogHandler.talkToNpc(strings[23], npcNames);

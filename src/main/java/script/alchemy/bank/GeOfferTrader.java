@@ -174,7 +174,7 @@ public class GeOfferTrader {
                     Time.sleepUntil(() -> ((Inventory.getCount(predicate) > (intPool[0])) ? (intPool[1]) : (intPool[0])) != (intPool[0]), intPool[5]);
                 }
 
-                if ((Bank.contains(Constants.lookupTable14) == false) && (Inventory.contains(item -> item.getName().contains(strings[intPool[29]])) == false) && (Bank.contains((intPool[6])) && (Players.getLocal().getWorldLocation().distanceTo(bankTile) > (intPool[3])))) {
+                if ((Bank.contains(ItemIds.lookupTable20) == false) && (Inventory.contains(item -> item.getName().contains(strings[intPool[29]])) == false) && (Bank.contains((intPool[6])) && (Players.getLocal().getWorldLocation().distanceTo(bankTile) > (intPool[3])))) {
                     Bank.withdraw((intPool[6]), intPool[1], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(intPool[4]);
                     Time.sleepUntil(() -> ((Inventory.getCount((intPool[6])) > (intPool[0])) ? (intPool[1]) : (intPool[0])) != (intPool[0]), intPool[5]);
@@ -194,12 +194,12 @@ public class GeOfferTrader {
                 }
 
                 if (Bank.isOpen() == false) {
-                    if (Inventory.contains(Constants.lookupTable14)) {
-                        Inventory.getFirst(Constants.lookupTable14).interact(strings[intPool[0]]);
+                    if (Inventory.contains(ItemIds.lookupTable20)) {
+                        Inventory.getFirst(ItemIds.lookupTable20).interact(strings[intPool[0]]);
                         Time.sleepTicks(intPool[8]);
                     }
-                    if (Equipment.contains(Constants.lookupTable14) && isNotEqual(Players.getLocal().getAnimation(), intPool[9])) {
-                        Equipment.getFirst(Constants.lookupTable14).interact(strings[intPool[1]]);
+                    if (Equipment.contains(ItemIds.lookupTable20) && isNotEqual(Players.getLocal().getAnimation(), intPool[9])) {
+                        Equipment.getFirst(ItemIds.lookupTable20).interact(strings[intPool[1]]);
                         Time.sleepTicks(intPool[4]);
                     }
                     Movement.walkTo(bankTile);
@@ -209,7 +209,7 @@ public class GeOfferTrader {
 
         if (Bank.isOpen() == false && Players.getLocal().getWorldLocation().distanceTo(bankTile) <= (intPool[3])) {
             if (Inventory.getCount((intPool[2])) < (intPool[1])) {
-                BankNavigator.goToBank();
+                BankActions.goToBank();
             }
 
         }

@@ -108,13 +108,13 @@ implements Routine
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.statusText = PrayerBankScript.strings[PrayerBankScript.constants[3]];
-                    BankNavigator.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                     "".length();
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.statusText = PrayerBankScript.strings[PrayerBankScript.constants[4]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankNavigator.goToBank();
+                        BankActions.goToBank();
                         "".length();
                         Time.sleepUntil(() -> Bank.isOpen(), PrayerBankScript.constants[5]);
                         "".length();
@@ -132,31 +132,31 @@ implements Routine
                             Time.sleepTicks(PrayerBankScript.constants[3]);
                             "".length();
                         }
-                        if (isZero(GameState2.hasAllItems(new int[] { PrayerBankScript.constants[7], PrayerBankScript.constants[0], PrayerBankScript.constants[8] }) ? 1 : 0)) {
+                        if (isZero(GameState2.bankContainsAll(new int[] { PrayerBankScript.constants[7], PrayerBankScript.constants[0], PrayerBankScript.constants[8] }) ? 1 : 0)) {
                             collectBankTasks();
                             System.out.println(PrayerBankScript.strings[PrayerBankScript.constants[6]]);
                             PrayerBankScript.running = (PrayerBankScript.constants[2] != 0);
                             "".length();
                             return;
                         }
-                        if (isNonZero(GameState2.hasAllItems(new int[] { PrayerBankScript.constants[7], PrayerBankScript.constants[0], PrayerBankScript.constants[8] }) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(Constants.lookupTable02) ? 1 : 0)) {
-                                BankNavigator.withdrawNoted(Constants.lookupTable02, PrayerBankScript.constants[2]);
+                        if (isNonZero(GameState2.bankContainsAll(new int[] { PrayerBankScript.constants[7], PrayerBankScript.constants[0], PrayerBankScript.constants[8] }) ? 1 : 0)) {
+                            if (isZero(Equipment.contains(ItemIds.lookupTable15) ? 1 : 0)) {
+                                BankActions.withdrawEach(ItemIds.lookupTable15, PrayerBankScript.constants[2]);
                                 "".length();
                             }
-                            BankNavigator.withdrawNoted(Constants.lookupTable15, PrayerBankScript.constants[2]);
+                            BankActions.withdrawEach(ItemIds.lookupTable10, PrayerBankScript.constants[2]);
                             "".length();
-                            BankNavigator.withdrawItem(PrayerBankScript.constants[9], PrayerBankScript.constants[10]);
+                            BankActions.withdrawItem(PrayerBankScript.constants[9], PrayerBankScript.constants[10]);
                             "".length();
-                            BankNavigator.withdrawNoted(PrayerBankScript.constants[0], PrayerBankScript.constants[11]);
+                            BankActions.withdrawNoted(PrayerBankScript.constants[0], PrayerBankScript.constants[11]);
                             "".length();
                         }
                     }
                 }
             }
             if (isNonZero(hasPrayerSupplies() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(Constants.lookupTable15) ? 1 : 0) && isBelow(Movement.getRunEnergy(), PrayerBankScript.constants[12])) {
-                    Inventory.getFirst(Constants.lookupTable15).interact(PrayerBankScript.strings[PrayerBankScript.constants[13]]);
+                if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isBelow(Movement.getRunEnergy(), PrayerBankScript.constants[12])) {
+                    Inventory.getFirst(ItemIds.lookupTable10).interact(PrayerBankScript.strings[PrayerBankScript.constants[13]]);
                     "".length();
                     Time.sleepTicks(PrayerBankScript.constants[2]);
                     "".length();
@@ -173,8 +173,8 @@ implements Routine
                         Dialog.close();
                         "".length();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(Constants.lookupTable02) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), PrayerBankScript.constants[16])) {
-                        Inventory.getFirst(Constants.lookupTable02).interact(PrayerBankScript.strings[PrayerBankScript.constants[17]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.lookupTable15) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), PrayerBankScript.constants[16])) {
+                        Inventory.getFirst(ItemIds.lookupTable15).interact(PrayerBankScript.strings[PrayerBankScript.constants[17]]);
                         "".length();
                         Time.sleepTicks(PrayerBankScript.constants[3]);
                         "".length();
@@ -360,7 +360,7 @@ implements Routine
 
     private static void collectBankTasks() {
         if (isZero(Bank.contains(PrayerBankScript.constants[8]) ? 1 : 0)) {
-            PrayerBankScript.bankTasks.add(new IntTriple(PrayerBankScript.constants[8], PrayerBankScript.constants[13], DialogConstants.valueA));
+            PrayerBankScript.bankTasks.add(new IntTriple(PrayerBankScript.constants[8], PrayerBankScript.constants[13], Prices.staminaPotion));
             "".length();
         }
         if (isZero(Bank.contains(PrayerBankScript.constants[0]) ? 1 : 0)) {
@@ -494,7 +494,7 @@ implements Routine
     private static boolean hasPrayerSupplies() {
         String s;
         if (isNonZero(Inventory.contains(PrayerBankScript.constants[9]) ? 1 : 0) && isAtLeast(Inventory.getFirst(PrayerBankScript.constants[9]).getQuantity(), PrayerBankScript.constants[12])) {
-            if (isZero(Inventory.contains(Constants.lookupTable02) ? 1 : 0) && (!isNonZero(Equipment.contains(Constants.lookupTable02) ? 1 : 0) || (isZero(Inventory.contains(PrayerBankScript.constants[0]) ? 1 : 0) && !isNonZero(Inventory.contains(PrayerBankScript.constants[50]) ? 1 : 0)))) {
+            if (isZero(Inventory.contains(ItemIds.lookupTable15) ? 1 : 0) && (!isNonZero(Equipment.contains(ItemIds.lookupTable15) ? 1 : 0) || (isZero(Inventory.contains(PrayerBankScript.constants[0]) ? 1 : 0) && !isNonZero(Inventory.contains(PrayerBankScript.constants[50]) ? 1 : 0)))) {
                 s = String.valueOf(PrayerBankScript.constants[1]);
             }
             else {

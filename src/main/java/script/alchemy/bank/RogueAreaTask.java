@@ -177,14 +177,14 @@ public class RogueAreaTask {
         final WorldArea rogueArea = new WorldArea(intConstants[0], intConstants[1], intConstants[2], intConstants[3], intConstants[4]);
         final WorldPoint farmPatchLoc = new WorldPoint(intConstants[5], intConstants[6], intConstants[4]);
         final WorldPoint bankwp = new WorldPoint(intConstants[7], intConstants[8], intConstants[4]);
-        RandomUtil.prepare();
+        GameState2.applyRandomPerturbation();
 
         if (isZero(rogueArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             final WorldPoint ardySouthBankDoor = new WorldPoint(intConstants[9], intConstants[10], intConstants[4]);
             final WorldPoint ardySouthzeal1 = new WorldPoint(intConstants[9], intConstants[11], intConstants[4]);
             if (!isZero(Players.getLocal().getWorldLocation().equals(ardySouthBankDoor) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(ardySouthzeal1) ? 1 : 0)) {
                 final WorldPoint ardyHouseDoor = new WorldPoint(intConstants[12], intConstants[13], intConstants[4]);
-                RandomUtil.walkToTile(ardyHouseDoor);
+                GameState2.walkTo(ardyHouseDoor);
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(ardyHouseDoor), intConstants[14]);
             }
             AccBuilderRogues.statusText = stringConstants[intConstants[4]];
@@ -203,12 +203,12 @@ public class RogueAreaTask {
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankwp), intConstants[17])) {
                 AccBuilderRogues.statusText = stringConstants[intConstants[17]];
-                RandomUtil.handleBank();
+                BankActions.goToBank();
             }
         }
 
         if (isNonZero(rogueArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isLess(rogueCount.size(), intConstants[16])) {
-            if (isNegative(compareDoubles(RandomUtil.getHealthPercent(), 55.0))) {
+            if (isNegative(compareDoubles(GameState2.getHealthPercent(), 55.0))) {
                 if (isNonZero(Inventory.contains(intConstants[18]) ? 1 : 0)) {
                     Inventory.getFirst(intConstants[18]).interact(stringConstants[intConstants[19]]);
                     Time.sleepTicks(intConstants[15]);

@@ -40,7 +40,7 @@ public class RogueDenBankBot implements Routine {
         initStrings();
     }
 
-    public static List<WithdrawEntry> pendingWithdrawals = new ArrayList<>();
+    public static List<IntTriple> pendingWithdrawals = new ArrayList<>();
 
     static WorldPoint bankPoint = new WorldPoint(3044, 4973, 1);
     static WorldArea area = new WorldArea(2945, 4992, 127, 126, 1);
@@ -112,12 +112,12 @@ public class RogueDenBankBot implements Routine {
                     BankLocation bankLocation = BankLocation.getNearest();
                     if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderRogues.statusText = strings[2];
-                        BankNavigator.walkToBank(bankLocation);
+                        BankActions.walkToBank(bankLocation);
                     }
                     if (Inventory.contains(21307)) return;
                     if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
-                            BankNavigator.goToBank();
+                            BankActions.goToBank();
                             Time.sleepUntil(Bank::isOpen, 5000);
                         }
                         if (Bank.isOpen()) {
@@ -146,13 +146,13 @@ public class RogueDenBankBot implements Routine {
                                 return;
                             }
 
-                            if (!GameState2.hasAll(8007, 3853, 12625, 3016)) {
+                            if (!GameState2.bankContainsAll(8007, 3853, 12625, 3016)) {
                                 addWithdrawals();
                                 System.out.println(strings[5]);
                                 needsSetup = true;
                                 return;
                             }
-                            if (GameState2.hasAll(8007, 3853, 12625, 3016)) {
+                            if (GameState2.bankContainsAll(8007, 3853, 12625, 3016)) {
                                 if (Bank.contains(5554))
                                 {System.out.println(strings[6]); hasItemX = true;}
                                 if (Bank.contains(5553)) {
@@ -176,28 +176,28 @@ public class RogueDenBankBot implements Routine {
                                 }
                                 while (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 30) {
                                     if (Bank.isOpen()) {
-                                        BankNavigator.withdrawNoted(Constants.ELIXIR_OF_AUGURY_ID, 1);
-                                        BankNavigator.withdrawItem(3016, 1);
-                                        BankNavigator.withdrawItem(12625, 1);
+                                        BankActions.withdrawEach(ItemIds.lookupTable03, 1);
+                                        BankActions.withdrawItem(3016, 1);
+                                        BankActions.withdrawItem(12625, 1);
                                     }
                                     Movement.walkTo(bankPoint);
                                     Time.sleepTicks(1);
                                 }
                                 if ((Movement.getRunEnergy() < 90 || Vars.getBit(25) == 0) && Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 30) {
-                                    BankNavigator.withdrawItem(3016, 1);
-                                    BankNavigator.withdrawItem(12625, 1);
+                                    BankActions.withdrawItem(3016, 1);
+                                    BankActions.withdrawItem(12625, 1);
 
-                                    while (Movement.getRunEnergy() < 80 && Inventory.contains(Constants.STAMINA_ID)) {
-                                        Inventory.getFirst(Constants.STAMINA_ID).interact(strings[11]);
+                                    while (Movement.getRunEnergy() < 80 && Inventory.contains(ItemIds.lookupTable10)) {
+                                        Inventory.getFirst(ItemIds.lookupTable10).interact(strings[11]);
                                         Time.sleepTicks(1);
                                     }
 
-                                    if (Inventory.contains(Constants.ENERGY_ID)) {
+                                    if (Inventory.contains(ItemIds.lookupTable11)) {
                                         Time.sleepTicks(2);
-                                        Inventory.getFirst(Constants.ENERGY_ID).interact(strings[12]);
+                                        Inventory.getFirst(ItemIds.lookupTable11).interact(strings[12]);
                                     }
                                     if (!Bank.isOpen()) {
-                                        BankNavigator.goToBank();
+                                        BankActions.goToBank();
                                         Time.sleepTicks(4);
                                     }
                                     Bank.depositInventory();
@@ -212,8 +212,8 @@ public class RogueDenBankBot implements Routine {
                     && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 30) {
             }
 
-            if (Inventory.contains(Constants.ENERGY_ID) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(Constants.ENERGY_ID).interact(strings[13]);
+            if (Inventory.contains(ItemIds.lookupTable11) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.lookupTable11).interact(strings[13]);
                 Time.sleepTicks(1);
             }
 
@@ -685,19 +685,19 @@ public class RogueDenBankBot implements Routine {
     // Queues purchases for supplies that are missing or running low in the bank
     private static void addWithdrawals() {
         if (!Bank.contains(3853)) {
-            pendingWithdrawals.add(new WithdrawEntry(3853, 5, 2000));
+            pendingWithdrawals.add(new IntTriple(3853, 5, 2000));
         }
         if (!Bank.contains(3016)) {
-            pendingWithdrawals.add(new WithdrawEntry(3016, 25, 6500));
+            pendingWithdrawals.add(new IntTriple(3016, 25, 6500));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[82]))) {
-            pendingWithdrawals.add(new WithdrawEntry(11980, 5, 25000));
+            pendingWithdrawals.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 2) {
-            pendingWithdrawals.add(new WithdrawEntry(12625, 20, PriceSettings.defaultPrice));
+            pendingWithdrawals.add(new IntTriple(12625, 20, Prices.staminaPotion));
         }
         if (!Bank.contains(8007) || Bank.getFirst(8007).getQuantity() < 15) {
-            pendingWithdrawals.add(new WithdrawEntry(8007, 40, 900));
+            pendingWithdrawals.add(new IntTriple(8007, 40, 900));
         }
     }
 

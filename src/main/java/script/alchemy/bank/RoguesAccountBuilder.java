@@ -32,7 +32,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class RoguesAccountBuilder implements BotTask {
+public class RoguesAccountBuilder implements Routine {
     private static int[] intConstants;
     private static String[] stringConstants;
 
@@ -89,7 +89,7 @@ public class RoguesAccountBuilder implements BotTask {
     {
         if(isTrue(active ? 1 : 0))
         {
-            PlanSorter.process(requirements);
+            GeOfferTrader.processOffers(requirements);
             if(isLess(requirements.size(),intConstants[0]))
             {
                 System.out.println(stringConstants[intConstants[1]]);
@@ -99,26 +99,26 @@ public class RoguesAccountBuilder implements BotTask {
 
         if(isFalse(active ? 1 : 0))
         {
-            if(isLess(GameState2.getVar(intConstants[2]),intConstants[3]))
+            if(isLess(GameState2.getVarp(intConstants[2]),intConstants[3]))
             {
                 StageReset.run();
             }
 
-            if(isFalse(hasBankSupplies() ? 1 : 0) && isLess(GameState2.getVar(stage),intConstants[0]) && isEqual(GameState2.getVar(intConstants[2]),intConstants[3]))
+            if(isFalse(hasBankSupplies() ? 1 : 0) && isLess(GameState2.getVarp(stage),intConstants[0]) && isEqual(GameState2.getVarp(intConstants[2]),intConstants[3]))
             {
                 BankLocation nearest = BankLocation.getNearest();
 
                 if (isNonNull(nearest) && isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderRogues.statusText = stringConstants[intConstants[0]];
-                    BankNavigator.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (isNonNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     if (isFalse(Bank.isOpen() ? 1 : 0))
                     {
-                        BankNavigator.goToBank();
+                        BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
                     }
 
@@ -148,19 +148,19 @@ public class RoguesAccountBuilder implements BotTask {
 
                         if (isTrue(GameState2.bankContainsAll(new int[]{intConstants[7], intConstants[8], intConstants[9], intConstants[11], intConstants[12]}) ? 1 : 0))
                         {
-                            BankNavigator.withdrawSequence(intConstants[7], intConstants[13]);
-                            BankNavigator.withdrawSequence(intConstants[14], intConstants[0]);
-                            BankNavigator.withdrawSequence(intConstants[8], intConstants[0]);
-                            BankNavigator.withdrawSequence(intConstants[11], intConstants[6]);
-                            BankNavigator.withdrawSequence(intConstants[12], intConstants[13]);
+                            BankActions.withdrawItem(intConstants[7], intConstants[13]);
+                            BankActions.withdrawItem(intConstants[14], intConstants[0]);
+                            BankActions.withdrawItem(intConstants[8], intConstants[0]);
+                            BankActions.withdrawItem(intConstants[11], intConstants[6]);
+                            BankActions.withdrawItem(intConstants[12], intConstants[13]);
                         }
                     }
                 }
             }
 
-            if(isTrue(Inventory.contains(Constants.lookupTable15) ? 1 : 0) && isLess(Movement.getRunEnergy(),intConstants[15]))
+            if(isTrue(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(),intConstants[15]))
             {
-                Inventory.getFirst(Constants.lookupTable15).interact(stringConstants[intConstants[6]]);
+                Inventory.getFirst(ItemIds.lookupTable10).interact(stringConstants[intConstants[6]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
@@ -170,7 +170,7 @@ public class RoguesAccountBuilder implements BotTask {
                 Time.sleepTicks(intConstants[0]);
             }
 
-            if(isLess(GameState2.getVar(stage),intConstants[0]) && isTrue(hasBankSupplies() ? 1 : 0))
+            if(isLess(GameState2.getVarp(stage),intConstants[0]) && isTrue(hasBankSupplies() ? 1 : 0))
             {
                 if(isGreater(Players.getLocal().getWorldLocation().distanceTo(spawnPoint),intConstants[10]))
                 {
@@ -191,7 +191,7 @@ public class RoguesAccountBuilder implements BotTask {
                 }
             }
 
-            if(isEqual(GameState2.getVar(stage),intConstants[0]))
+            if(isEqual(GameState2.getVarp(stage),intConstants[0]))
             {
                 if(isGreater(Players.getLocal().getWorldLocation().distanceTo(gatePoint),intConstants[5]))
                 {
@@ -212,7 +212,7 @@ public class RoguesAccountBuilder implements BotTask {
                 }
             }
 
-            if(isEqual(GameState2.getVar(stage),intConstants[5]))
+            if(isEqual(GameState2.getVarp(stage),intConstants[5]))
             {
                 if(isNull(NPCs.getNearest(stringConstants[intConstants[22]]))) {
                     AccBuilderRogues.statusText = stringConstants[intConstants[23]];
@@ -266,7 +266,7 @@ public class RoguesAccountBuilder implements BotTask {
                 }
             }
 
-            if(isEqual(GameState2.getVar(stage),intConstants[10]))
+            if(isEqual(GameState2.getVarp(stage),intConstants[10]))
             {
                 if(isFalse(dialogSeen ? 1 : 0))
                 {
@@ -320,7 +320,7 @@ public class RoguesAccountBuilder implements BotTask {
                 }
             }
 
-            if(isEqual(GameState2.getVar(stage),intConstants[6]))
+            if(isEqual(GameState2.getVarp(stage),intConstants[6]))
             {
                 step = intConstants[1];
 
@@ -356,7 +356,7 @@ public class RoguesAccountBuilder implements BotTask {
                 }
             }
 
-            if(isEqual(GameState2.getVar(stage),intConstants[3]))
+            if(isEqual(GameState2.getVarp(stage),intConstants[3]))
             {
                 if(isFalse(Inventory.contains(stringConstants[intConstants[51]]) ? 1 : 0) && isFalse(Inventory.contains(stringConstants[intConstants[52]]) ? 1 : 0))
                 {
@@ -448,7 +448,7 @@ public class RoguesAccountBuilder implements BotTask {
                 }
             }
 
-            if(isEqual(GameState2.getVar(stage),intConstants[16]))
+            if(isEqual(GameState2.getVarp(stage),intConstants[16]))
             {
                 NPC nearest = NPCs.getNearest(stringConstants[intConstants[72]]);
 
@@ -491,7 +491,7 @@ public class RoguesAccountBuilder implements BotTask {
                 }
             }
 
-            if(isEqual(GameState2.getVar(stage),intConstants[17]))
+            if(isEqual(GameState2.getVarp(stage),intConstants[17]))
             {
                 NPC nearest = NPCs.getNearest(stringConstants[intConstants[86]]);
 
@@ -512,7 +512,7 @@ public class RoguesAccountBuilder implements BotTask {
                 }
             }
 
-            if(isEqual(GameState2.getVar(stage),intConstants[18]))
+            if(isEqual(GameState2.getVarp(stage),intConstants[18]))
             {
                 if(isGreater(Players.getLocal().getWorldLocation().distanceTo(stairPoint),intConstants[3]))
                 {
@@ -573,7 +573,7 @@ public class RoguesAccountBuilder implements BotTask {
                 }
             }
 
-            if(isGreaterOrEqual(GameState2.getVar(stage),intConstants[13]) && isLess(GameState2.getVar(stage),intConstants[72]))
+            if(isGreaterOrEqual(GameState2.getVarp(stage),intConstants[13]) && isLess(GameState2.getVarp(stage),intConstants[72]))
             {
                 if(isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(stairPoint),intConstants[3]))
                 {
@@ -593,7 +593,7 @@ public class RoguesAccountBuilder implements BotTask {
                     }
                 }
 
-                if(isFalse(Inventory.contains(stringConstants[intConstants[108]]) ? 1 : 0) && isLess(GameState2.getVar(stage),intConstants[72]))
+                if(isFalse(Inventory.contains(stringConstants[intConstants[108]]) ? 1 : 0) && isLess(GameState2.getVarp(stage),intConstants[72]))
                 {
                     AccBuilderRogues.statusText = stringConstants[intConstants[109]];
                     bankAndSetup();
@@ -652,7 +652,7 @@ public class RoguesAccountBuilder implements BotTask {
                 }
             }
 
-            if(isGreaterOrEqual(GameState2.getVar(stage),intConstants[72]) && isLess(GameState2.getVar(subStage),intConstants[3]))
+            if(isGreaterOrEqual(GameState2.getVarp(stage),intConstants[72]) && isLess(GameState2.getVarp(subStage),intConstants[3]))
             {
                 AccBuilderRogues.statusText = stringConstants[intConstants[117]];
                 if(isGreater(Players.getLocal().getWorldLocation().distanceTo(stairPoint),intConstants[3]))
@@ -682,14 +682,14 @@ public class RoguesAccountBuilder implements BotTask {
         if (isNonNull(nearest) && isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             AccBuilderRogues.statusText = stringConstants[intConstants[138]];
-            BankNavigator.walkToBank(nearest);
+            BankActions.walkToBank(nearest);
         }
 
         if (isNonNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             if (isFalse(Bank.isOpen() ? 1 : 0))
             {
-                BankNavigator.goToBank();
+                BankActions.goToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
             }
 
@@ -703,11 +703,11 @@ public class RoguesAccountBuilder implements BotTask {
                     Time.sleepTicks(intConstants[6]);
                 }
 
-                BankNavigator.withdrawSequence(intConstants[7], intConstants[13]);
-                BankNavigator.withdrawSequence(intConstants[8], intConstants[0]);
-                BankNavigator.withdrawSequence(intConstants[11], intConstants[0]);
-                BankNavigator.withdrawSequence(intConstants[12], intConstants[3]);
-                BankNavigator.withdrawSequence(intConstants[9], intConstants[41]);
+                BankActions.withdrawItem(intConstants[7], intConstants[13]);
+                BankActions.withdrawItem(intConstants[8], intConstants[0]);
+                BankActions.withdrawItem(intConstants[11], intConstants[0]);
+                BankActions.withdrawItem(intConstants[12], intConstants[3]);
+                BankActions.withdrawItem(intConstants[9], intConstants[41]);
             }
         }
     }
@@ -731,7 +731,7 @@ public class RoguesAccountBuilder implements BotTask {
 
         if(isFalse(Bank.contains(intConstants[11]) ? 1 : 0))
         {
-            requirements.add(new IntTriple(intConstants[11], intConstants[3], DialogConstants.valueA));
+            requirements.add(new IntTriple(intConstants[11], intConstants[3], Prices.staminaPotion));
         }
 
         if(isFalse(Bank.contains(intConstants[12]) ? 1 : 0))
@@ -801,14 +801,14 @@ public class RoguesAccountBuilder implements BotTask {
         if (isNonNull(nearest) && isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             AccBuilderRogues.statusText = stringConstants[intConstants[136]];
-            BankNavigator.walkToBank(nearest);
+            BankActions.walkToBank(nearest);
         }
 
         if (isNonNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             if (isFalse(Bank.isOpen() ? 1 : 0))
             {
-                BankNavigator.goToBank();
+                BankActions.goToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
             }
 
@@ -822,9 +822,9 @@ public class RoguesAccountBuilder implements BotTask {
                     Time.sleepTicks(intConstants[6]);
                 }
 
-                BankNavigator.withdrawSequence(intConstants[7], intConstants[13]);
-                BankNavigator.withdrawSequence(intConstants[11], intConstants[0]);
-                BankNavigator.withdrawSequence(intConstants[9], intConstants[41]);
+                BankActions.withdrawItem(intConstants[7], intConstants[13]);
+                BankActions.withdrawItem(intConstants[11], intConstants[0]);
+                BankActions.withdrawItem(intConstants[9], intConstants[41]);
             }
         }
     }
@@ -892,7 +892,7 @@ public class RoguesAccountBuilder implements BotTask {
     @Override
     public boolean isReady()
     {
-        return isGreaterOrEqual(GameState2.getVar(stage),intConstants[72]) && isGreaterOrEqual(GameState2.getVar(subStage),intConstants[3]);
+        return isGreaterOrEqual(GameState2.getVarp(stage),intConstants[72]) && isGreaterOrEqual(GameState2.getVarp(subStage),intConstants[3]);
     }
 
     @Override

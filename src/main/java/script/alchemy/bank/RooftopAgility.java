@@ -284,7 +284,7 @@ public class RooftopAgility implements Routine {
     public static void runTask() {
         if (running) {
             AccBuilderRogues.statusText = strings[0];
-            PlanSorter.processOffers(plannedItems);
+            GeOfferTrader.processOffers(plannedItems);
             if (plannedItems.size() < 1) {
                 System.out.println(strings[1]);
                 running = false;
@@ -304,13 +304,13 @@ public class RooftopAgility implements Routine {
                             Time.sleepTicks(1);
                         }
                     }
-                    BankNavigator.walkToBank(closestBank);
+                    BankActions.walkToBank(closestBank);
                 }
 
                 if (closestBank != null && closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRogues.statusText = strings[3];
                     if (!Bank.isOpen()) {
-                        BankNavigator.goToBank();
+                        BankActions.goToBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -325,7 +325,7 @@ public class RooftopAgility implements Routine {
                         }
                     }
 
-                    if (!GameState2.hasAllItems(
+                    if (!GameState2.bankContainsAll(
                             new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
 
                         // Build Bank Plan if we're missing items
@@ -335,64 +335,64 @@ public class RooftopAgility implements Routine {
                         return;
                     }
 
-                    if (GameState2.hasAllItems(
+                    if (GameState2.bankContainsAll(
                             new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
 
                         // Withdraw items
-                        BankNavigator.withdrawItem(11860, 1);
-                        BankNavigator.withdrawItem(11856, 1);
-                        BankNavigator.withdrawItem(11854, 1);
-                        BankNavigator.withdrawItem(11852, 1);
-                        BankNavigator.withdrawItem(11858, 1);
-                        BankNavigator.withdrawItem(11850, 1);
-                        BankNavigator.withdrawItem(11968, 1);
+                        BankActions.withdrawItem(11860, 1);
+                        BankActions.withdrawItem(11856, 1);
+                        BankActions.withdrawItem(11854, 1);
+                        BankActions.withdrawItem(11852, 1);
+                        BankActions.withdrawItem(11858, 1);
+                        BankActions.withdrawItem(11850, 1);
+                        BankActions.withdrawItem(11968, 1);
 
                         if (!Inventory.contains(11860)
                                 && !Equipment.contains(11860)
                                 && !Bank.contains(11860)) {
-                            BankNavigator.withdrawItem(88, 1);
+                            BankActions.withdrawItem(88, 1);
                         }
 
-                        BankNavigator.withdrawItem(11980, 1);
+                        BankActions.withdrawItem(11980, 1);
 
-                        GameState2.dropItem(11860);
-                        GameState2.dropItem(11856);
-                        GameState2.dropItem(11854);
-                        GameState2.dropItem(11852);
-                        GameState2.dropItem(11858);
+                        GameState2.equip(11860);
+                        GameState2.equip(11856);
+                        GameState2.equip(11854);
+                        GameState2.equip(11852);
+                        GameState2.equip(11858);
                         Time.sleepTicks(1);
-                        GameState2.dropItem(11968);
-                        GameState2.dropItem(20235);
-                        GameState2.dropItem(11850);
-                        GameState2.dropItem(88);
-                        GameState2.dropItem(11980);
+                        GameState2.equip(11968);
+                        GameState2.equip(20235);
+                        GameState2.equip(11850);
+                        GameState2.equip(88);
+                        GameState2.equip(11980);
                         Time.sleepTicks(3);
 
                         if (!Bank.isOpen()) {
-                            BankNavigator.goToBank();
+                            BankActions.goToBank();
                             Time.sleepTicks(6);
                         }
 
                         // Withdraw items in bank
                         if (Bank.isOpen()) {
                             if (Skills.getLevel(Skill.AGILITY) < 40) {
-                                BankNavigator.withdrawItem(8007, 10);
-                                BankNavigator.withdrawItem(8008, 10);
-                                BankNavigator.withdrawItem(8010, 10);
-                                BankNavigator.withdrawItem(8009, 10);
-                                BankNavigator.withdrawEach(Constants.WEARABLE_ITEMS, 1);
-                                BankNavigator.withdrawItem(21146, 1);
-                                BankNavigator.withdrawItem(12625, 5);
-                                BankNavigator.withdrawItem(385, 15);
+                                BankActions.withdrawItem(8007, 10);
+                                BankActions.withdrawItem(8008, 10);
+                                BankActions.withdrawItem(8010, 10);
+                                BankActions.withdrawItem(8009, 10);
+                                BankActions.withdrawEach(ItemIds.lookupTable03, 1);
+                                BankActions.withdrawItem(21146, 1);
+                                BankActions.withdrawItem(12625, 5);
+                                BankActions.withdrawItem(385, 15);
                             }
                             if (Skills.getLevel(Skill.AGILITY) >= 40) {
-                                BankNavigator.withdrawItem(8007, 10);
-                                BankNavigator.withdrawItem(8010, 10);
-                                BankNavigator.withdrawItem(19619, 10);
-                                BankNavigator.withdrawEach(Constants.WEARABLE_ITEMS, 1);
-                                BankNavigator.withdrawItem(21146, 1);
-                                BankNavigator.withdrawItem(12625, 8);
-                                BankNavigator.withdrawItem(385, 10);
+                                BankActions.withdrawItem(8007, 10);
+                                BankActions.withdrawItem(8010, 10);
+                                BankActions.withdrawItem(19619, 10);
+                                BankActions.withdrawEach(ItemIds.lookupTable03, 1);
+                                BankActions.withdrawItem(21146, 1);
+                                BankActions.withdrawItem(12625, 8);
+                                BankActions.withdrawItem(385, 10);
                             }
                         }
                     }
@@ -406,9 +406,9 @@ public class RooftopAgility implements Routine {
                 }
 
                 int energyThreshold = 50;
-                if (Inventory.contains(Constants.ENERGY_POTIONS)
+                if (Inventory.contains(ItemIds.lookupTable10)
                         && Movement.getRunEnergy() < energyThreshold) {
-                    Inventory.getFirst(Constants.ENERGY_POTIONS).interact(strings[8]);
+                    Inventory.getFirst(ItemIds.lookupTable10).interact(strings[8]);
                     Time.sleepTicks(1);
                 }
 
@@ -431,14 +431,14 @@ public class RooftopAgility implements Routine {
                 }
 
 
-                if ((GameState2.getVarbit(302) < 60 || GameState2.getVarbit(307) < 5)
+                if ((GameState2.getVarp(302) < 60 || GameState2.getVarp(307) < 5)
                         && Skills.getLevel(Skill.AGILITY) >= unlockedAdvancedCourses
                         && Skills.getLevel(Skill.AGILITY) < 60) {
                     runCourseSectionA();
                 }
 
-                if (GameState2.getVarbit(302) >= 60
-                        && GameState2.getVarbit(307) >= 5) {
+                if (GameState2.getVarp(302) >= 60
+                        && GameState2.getVarp(307) >= 5) {
                     if (Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 40) {
                         runCourseSectionA();
                     }
@@ -976,8 +976,8 @@ public class RooftopAgility implements Routine {
                     && Inventory.contains(385)
                     && (Inventory.contains(x -> x.getName().contains(strings[108]))
                     || Equipment.contains(x -> x.getName().contains(strings[107])))
-                    && (Inventory.contains(Constants.WEARABLE_ITEMS)
-                    || Equipment.contains(Constants.WEARABLE_ITEMS));
+                    && (Inventory.contains(ItemIds.lookupTable03)
+                    || Equipment.contains(ItemIds.lookupTable03));
         }
 
         return Inventory.contains(8007)
@@ -985,8 +985,8 @@ public class RooftopAgility implements Routine {
                 && Inventory.contains(8008)
                 && (Inventory.contains(x -> x.getName().contains(strings[106]))
                 || Equipment.contains(x -> x.getName().contains(strings[105])))
-                && (Inventory.contains(Constants.WEARABLE_ITEMS)
-                || Equipment.contains(Constants.WEARABLE_ITEMS));
+                && (Inventory.contains(ItemIds.lookupTable03)
+                || Equipment.contains(ItemIds.lookupTable03));
     }
 
     @Override
@@ -1000,7 +1000,7 @@ public class RooftopAgility implements Routine {
     }
 
     @Override
-    public int loop() {
+    public int executeTick() {
         try {
             runTask();
         } catch (Exception e) {
@@ -1075,7 +1075,7 @@ public class RooftopAgility implements Routine {
         }
 
         if (!Bank.contains(12625)) {
-            IntTriple item = new IntTriple(12625, 20, DialogConstants.offerPrice);
+            IntTriple item = new IntTriple(12625, 20, Prices.staminaPotion);
             plannedItems.add(item);
         }
     }

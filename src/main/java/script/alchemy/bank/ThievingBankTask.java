@@ -28,11 +28,11 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class ThievingBankTask implements BotTask {
+public class ThievingBankTask implements Routine {
     static int state = 0;
-    static int levelA = RandomUtil.randomInt(8, 22);
-    static int lootLevelLimit = RandomUtil.randomInt(38, 54);
-    public static List<WithdrawEntry> withdrawPlan = new ArrayList<>();
+    static int levelA = GameState2.randomBetween(8, 22);
+    static int lootLevelLimit = GameState2.randomBetween(38, 54);
+    public static List<IntTriple> withdrawPlan = new ArrayList<>();
     static int bankAttempts = 1;
     public static boolean running = false;
 
@@ -104,7 +104,7 @@ public class ThievingBankTask implements BotTask {
 
             if (intEquals(Players.getLocal().getGraphic(), intConstants[21])) {
                 AccBuilderRogues.statusText = encodedStrings[13];
-                if (!isNonNegative(compareDouble(RandomUtil.randomDouble(), 70.0)) || isLessOrEqual(Skills.getBoostedLevel(Skill.HITPOINTS), intConstants[9])) {
+                if (!isNonNegative(compareDouble(GameState2.randomDouble(), 70.0)) || isLessOrEqual(Skills.getBoostedLevel(Skill.HITPOINTS), intConstants[9])) {
                     if (isNonZero(Inventory.contains(new int[]{intConstants[8]}) ? 1 : 0)) {
 
                         Inventory.getFirst(new int[]{intConstants[8]}).interact(encodedStrings[14]);
@@ -146,7 +146,7 @@ public class ThievingBankTask implements BotTask {
 
             if (isNonPositive(compareLong(System.currentTimeMillis(), startTime))) {
                 AccBuilderRogues.statusText = encodedStrings[23];
-                if (!isNonNegative(compareDoubleSigned(RandomUtil.randomDouble(), 30.0)) || isLessOrEqual(Skills.getBoostedLevel(Skill.HITPOINTS), intConstants[9])) {
+                if (!isNonNegative(compareDoubleSigned(GameState2.randomDouble(), 30.0)) || isLessOrEqual(Skills.getBoostedLevel(Skill.HITPOINTS), intConstants[9])) {
                     if (isNonZero(Inventory.contains(intConstants[12]) ? 1 : 0)) {
                         Inventory.getFirst(intConstants[12]).interact(encodedStrings[24]);
                         Time.sleepTicks(intConstants[1]);
@@ -229,28 +229,28 @@ public class ThievingBankTask implements BotTask {
 
     public static void buildWithdrawPlan() {
         if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
-            WithdrawEntry entry = new WithdrawEntry(intConstants[10], intConstants[14], intConstants[44]);
+            IntTriple entry = new IntTriple(intConstants[10], intConstants[14], intConstants[44]);
             withdrawPlan.add(entry);
         }
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            WithdrawEntry entry = new WithdrawEntry(intConstants[11], intConstants[14], intConstants[44]);
+            IntTriple entry = new IntTriple(intConstants[11], intConstants[14], intConstants[44]);
             withdrawPlan.add(entry);
         }
         if (isZero(Bank.contains(intConstants[12]) ? 1 : 0)) {
-            WithdrawEntry entry = new WithdrawEntry(intConstants[12], intConstants[40], intConstants[45]);
+            IntTriple entry = new IntTriple(intConstants[12], intConstants[40], intConstants[45]);
             withdrawPlan.add(entry);
         }
         if (isZero(Bank.contains(intConstants[46]) ? 1 : 0)) {
-            WithdrawEntry entry = new WithdrawEntry(intConstants[46], intConstants[13], ItemConstants.valueA);
+            IntTriple entry = new IntTriple(intConstants[46], intConstants[13], Prices.staminaPotion);
             withdrawPlan.add(entry);
         }
         if (isAtLeast(Skills.getLevel(Skill.THIEVING), intConstants[6])) {
             if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-                WithdrawEntry entry = new WithdrawEntry(intConstants[8], intConstants[47], intConstants[20]);
+                IntTriple entry = new IntTriple(intConstants[8], intConstants[47], intConstants[20]);
                 withdrawPlan.add(entry);
             }
             if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)) {
-                WithdrawEntry entry = new WithdrawEntry(intConstants[7], intConstants[45], intConstants[48]);
+                IntTriple entry = new IntTriple(intConstants[7], intConstants[45], intConstants[48]);
                 withdrawPlan.add(entry);
             }
         }
@@ -581,7 +581,7 @@ public class ThievingBankTask implements BotTask {
 
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderRogues.statusText = encodedStrings[0];
-            PlanSorter.sort(withdrawPlan);
+            GeOfferTrader.processOffers(withdrawPlan);
             if (isLess(withdrawPlan.size(), intConstants[1])) {
                 System.out.println(encodedStrings[1]);
                 running = intConstants[0] != 0;
@@ -592,12 +592,12 @@ public class ThievingBankTask implements BotTask {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.statusText = encodedStrings[2];
-                    BankNavigator.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.statusText = encodedStrings[3];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankNavigator.goToBank();
+                        BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -638,17 +638,17 @@ public class ThievingBankTask implements BotTask {
                             return;
                         }
                         if (isLess(Skills.getLevel(Skill.THIEVING), intConstants[13])) {
-                            BankNavigator.withdrawSequence(intConstants[11], intConstants[13]);
-                            BankNavigator.withdrawSequence(intConstants[10], intConstants[13]);
-                            BankNavigator.withdrawSequence(intConstants[12], intConstants[14]);
+                            BankActions.withdrawItem(intConstants[11], intConstants[13]);
+                            BankActions.withdrawItem(intConstants[10], intConstants[13]);
+                            BankActions.withdrawItem(intConstants[12], intConstants[14]);
                         }
                         if (isAtLeast(Skills.getLevel(Skill.THIEVING), intConstants[13]) && isLess(Skills.getLevel(Skill.THIEVING), intConstants[6])) {
-                            BankNavigator.withdrawSequence(intConstants[10], intConstants[13]);
+                            BankActions.withdrawItem(intConstants[10], intConstants[13]);
                         }
                         if (isAtLeast(Skills.getLevel(Skill.THIEVING), intConstants[6])) {
-                            BankNavigator.withdrawSequence(intConstants[7], intConstants[13]);
-                            BankNavigator.withdrawSequence(intConstants[8], intConstants[15]);
-                            BankNavigator.withdrawSequence(intConstants[16], intConstants[15]);
+                            BankActions.withdrawItem(intConstants[7], intConstants[13]);
+                            BankActions.withdrawItem(intConstants[8], intConstants[15]);
+                            BankActions.withdrawItem(intConstants[16], intConstants[15]);
                         }
                         bankAttempts++;
                     }

@@ -110,7 +110,7 @@ public class BuilderInfoBox extends OverlayPanel {
 	private static void initIntConstants() {
 		BuilderInfoBox.intConstants = new int[11];
 		BuilderInfoBox.intConstants[0] = (136 ^ 130);
-		BuilderInfoBox.intConstants[1] = (0 ^ (((78 ^ 14) ^ (164 ^ 173)) & ((18 ^ 49) ^ (123 ^ 17) ^ -" ".length()) & ((207 ^ 173) ^ (78 ^ 16) ^ -" ".length()) ^ -" ".length()));
+		BuilderInfoBox.intConstants[1] = (0 ^ (((78 ^ 14) ^ (164 ^ 173)) & ((18 ^ 49) ^ (123 ^ 17) ^ -" ".length()) & ((207 ^ 173) ^ (78 ^ 16) ^ -" ".length())));
 		BuilderInfoBox.intConstants[2] = " ".length();
 		BuilderInfoBox.intConstants[3] = "  ".length();
 		BuilderInfoBox.intConstants[4] = "   ".length();

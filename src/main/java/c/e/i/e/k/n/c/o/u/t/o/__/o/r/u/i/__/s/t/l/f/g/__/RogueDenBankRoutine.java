@@ -28,6 +28,12 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
+import script.alchemy.bank.BankActions;
+import script.alchemy.bank.GeOfferTrader;
+import script.alchemy.bank.IntTriple;
+import script.alchemy.bank.ItemIds;
+import script.alchemy.bank.Routine;
+
 public class RogueDenBankRoutine implements Routine {
     // Encrypted string table, decoded once when the class is loaded
     private static String[] strings;
@@ -39,7 +45,7 @@ public class RogueDenBankRoutine implements Routine {
     public static boolean needsSetup;
     public static WorldArea fishingArea = new WorldArea(2506, 3556, 19, 28, 0);
 
-    public static List<WithdrawEntry> pendingWithdrawals = new ArrayList<>();
+    public static List<IntTriple> pendingWithdrawals = new ArrayList<>();
 
     private static WorldPoint fishingSpot = new WorldPoint(2517, 3572, 0), fishingSpotAlt = new WorldPoint(2532, 3412, 0);
 
@@ -159,7 +165,7 @@ public class RogueDenBankRoutine implements Routine {
     public static void runBankRoutine() {
         if (needsSetup) {
             AccBuilderRogues.statusText = strings[0];
-            PlanSorter.process(pendingWithdrawals);
+            GeOfferTrader.processOffers(pendingWithdrawals);
             if (pendingWithdrawals.size() < 1) {
                 System.out.println(strings[1]);
                 needsSetup = false;
@@ -170,12 +176,12 @@ public class RogueDenBankRoutine implements Routine {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRogues.statusText = strings[2];
-                    BankNavigator.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderRogues.statusText = strings[3];
-                        BankNavigator.goToBank();
+                        BankActions.goToBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if (Bank.isOpen()) {
@@ -218,7 +224,7 @@ public class RogueDenBankRoutine implements Routine {
                             needsSetup = true;
                             return;
                         }
-                        if (!Bank.contains(Gear.items) && Inventory.getCount(Gear.items) < 1 || Equipment.contains(Gear.items)) {
+                        if (!Bank.contains(ItemIds.lookupTable03) && Inventory.getCount(ItemIds.lookupTable03) < 1 || Equipment.contains(ItemIds.lookupTable03)) {
                             addWithdrawals();
                             System.out.println(strings[10]);
                             needsSetup = true;
@@ -249,11 +255,11 @@ public class RogueDenBankRoutine implements Routine {
                             Time.sleepTicks(2);
                             Time.sleepUntil(() -> Inventory.getCount(new String[]{strings[52]}) > 0, 5000);
                         }
-                        if (Bank.contains(Gear.items)) {
-                            BankNavigator.withdrawEach(Gear.items, 1);
+                        if (Bank.contains(ItemIds.lookupTable03)) {
+                            BankActions.withdrawEach(ItemIds.lookupTable03, 1);
                         }
                         if (Bank.contains(new int[]{8008})) {
-                            BankNavigator.withdrawItem(8008, 1);
+                            BankActions.withdrawItem(8008, 1);
                         }
                     }
                 }
@@ -272,8 +278,8 @@ public class RogueDenBankRoutine implements Routine {
                         if (Skills.getLevel(Skill.FISHING) < 5) {
                             if (!(fishingArea.contains(Players.getLocal().getWorldLocation())) && Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > 5) {
                                 AccBuilderRogues.statusText = strings[18];
-                                if (Inventory.contains(Gear.items)) {
-                                    Inventory.getFirst(Gear.items).interact(strings[19]);
+                                if (Inventory.contains(ItemIds.lookupTable03)) {
+                                    Inventory.getFirst(ItemIds.lookupTable03).interact(strings[19]);
                                 }
                                 Movement.walkTo(fishingSpot);
                                 Time.sleepTicks(1);
@@ -339,44 +345,44 @@ public class RogueDenBankRoutine implements Routine {
     }
 
     public static boolean hasBankingItems() {
-        return Inventory.contains(new String[]{strings[44]}) && Inventory.contains(new String[]{strings[45]}) && Inventory.contains(new String[]{strings[46]}) && Inventory.contains(new String[]{strings[47]}) && Inventory.contains(new String[]{strings[48]}) && (Inventory.contains(Gear.items) || Equipment.contains(Gear.items));
+        return Inventory.contains(new String[]{strings[44]}) && Inventory.contains(new String[]{strings[45]}) && Inventory.contains(new String[]{strings[46]}) && Inventory.contains(new String[]{strings[47]}) && Inventory.contains(new String[]{strings[48]}) && (Inventory.contains(ItemIds.lookupTable03) || Equipment.contains(ItemIds.lookupTable03));
     }
 
     public static void addWithdrawals() {
         if (!Bank.contains(new int[]{303})) {
-            WithdrawEntry addToPendingWithdrawals = new WithdrawEntry(303, 1, 5000);
+            IntTriple addToPendingWithdrawals = new IntTriple(303, 1, 5000);
             pendingWithdrawals.add(addToPendingWithdrawals);
         }
         if (!Bank.contains(new int[]{307})) {
-            WithdrawEntry addToPendingWithdrawals = new WithdrawEntry(307, 1, 5000);
+            IntTriple addToPendingWithdrawals = new IntTriple(307, 1, 5000);
             pendingWithdrawals.add(addToPendingWithdrawals);
         }
         if (!Bank.contains(new int[]{309})) {
-            WithdrawEntry addToPendingWithdrawals = new WithdrawEntry(309, 1, 9000);
+            IntTriple addToPendingWithdrawals = new IntTriple(309, 1, 9000);
             pendingWithdrawals.add(addToPendingWithdrawals);
         }
         if (!Bank.contains(new int[]{313})) {
-            WithdrawEntry addToPendingWithdrawals = new WithdrawEntry(313, 300, 500);
+            IntTriple addToPendingWithdrawals = new IntTriple(313, 300, 500);
             pendingWithdrawals.add(addToPendingWithdrawals);
         }
         if (!Bank.contains(new int[]{314})) {
-            WithdrawEntry addToPendingWithdrawals = new WithdrawEntry(314, 13000, 5);
+            IntTriple addToPendingWithdrawals = new IntTriple(314, 13000, 5);
             pendingWithdrawals.add(addToPendingWithdrawals);
         }
         if (!Bank.contains(new int[]{3853})) {
-            WithdrawEntry addToPendingWithdrawals = new WithdrawEntry(3853, 1, 5000);
+            IntTriple addToPendingWithdrawals = new IntTriple(3853, 1, 5000);
             pendingWithdrawals.add(addToPendingWithdrawals);
         }
         if (!Bank.contains(new int[]{8008})) {
-            WithdrawEntry addToPendingWithdrawals = new WithdrawEntry(8008, 10, 5000);
+            IntTriple addToPendingWithdrawals = new IntTriple(8008, 10, 5000);
             pendingWithdrawals.add(addToPendingWithdrawals);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[50]))) {
-            WithdrawEntry addToPendingWithdrawals = new WithdrawEntry(11980, 5, 25000);
+            IntTriple addToPendingWithdrawals = new IntTriple(11980, 5, 25000);
             pendingWithdrawals.add(addToPendingWithdrawals);
         }
         if (!Bank.contains(new int[]{8007})) {
-            WithdrawEntry addToPendingWithdrawals = new WithdrawEntry(8007, 40, 900);
+            IntTriple addToPendingWithdrawals = new IntTriple(8007, 40, 900);
             pendingWithdrawals.add(addToPendingWithdrawals);
         }
     }
@@ -396,7 +402,7 @@ public class RogueDenBankRoutine implements Routine {
     public static void runAltBankRoutine() {
         if (needsSetup) {
             AccBuilderRogues.statusText = strings[31];
-            PlanSorter.process(pendingWithdrawals);
+            GeOfferTrader.processOffers(pendingWithdrawals);
             if (pendingWithdrawals.size() < 1) {
                 System.out.println(strings[32]);
                 needsSetup = false;
@@ -407,12 +413,12 @@ public class RogueDenBankRoutine implements Routine {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRogues.statusText = strings[33];
-                    BankNavigator.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderRogues.statusText = strings[34];
-                        BankNavigator.goToBank();
+                        BankActions.goToBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if (Bank.isOpen()) {
@@ -427,7 +433,7 @@ public class RogueDenBankRoutine implements Routine {
                             needsSetup = true;
                             return;
                         }
-                        if (!Bank.contains(Gear.items) && !Inventory.contains(Gear.items) && !Equipment.contains(Gear.items)) {
+                        if (!Bank.contains(ItemIds.lookupTable03) && !Inventory.contains(ItemIds.lookupTable03) && !Equipment.contains(ItemIds.lookupTable03)) {
                             addWithdrawals();
                             System.out.println(strings[37]);
                             needsSetup = true;
@@ -438,8 +444,8 @@ public class RogueDenBankRoutine implements Routine {
                             Time.sleepTicks(2);
                             Time.sleepUntil(() -> Inventory.getCount(new String[]{strings[51]}) > 0, 5000);
                         }
-                        if (Bank.contains(Gear.items)) {
-                            BankNavigator.withdrawEach(Gear.items, 1);
+                        if (Bank.contains(ItemIds.lookupTable03)) {
+                            BankActions.withdrawEach(ItemIds.lookupTable03, 1);
                         }
                     }
                 }
@@ -458,13 +464,13 @@ public class RogueDenBankRoutine implements Routine {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(fishingGuildBank) <= 8) {
                             if (!Bank.isOpen()) {
-                                BankNavigator.goToBank();
+                                BankActions.goToBank();
                             }
                             if (Bank.isOpen()) {
                                 Time.sleepTicks(2);
                                 Bank.depositInventory();
                                 Time.sleepTicks(2);
-                                BankNavigator.withdrawItem(303, 1);
+                                BankActions.withdrawItem(303, 1);
                             }
                         }
                     }
@@ -472,8 +478,8 @@ public class RogueDenBankRoutine implements Routine {
                 if (!Inventory.isFull()) {
                     if (!(fishingArea.contains(Players.getLocal().getWorldLocation())) && Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > 5) {
                         AccBuilderRogues.statusText = strings[40];
-                        if (Inventory.contains(Gear.items)) {
-                            Inventory.getFirst(Gear.items).interact(strings[41]);
+                        if (Inventory.contains(ItemIds.lookupTable03)) {
+                            Inventory.getFirst(ItemIds.lookupTable03).interact(strings[41]);
                         }
                         Movement.walkTo(fishingSpot);
                         Time.sleepTicks(1);
@@ -496,6 +502,6 @@ public class RogueDenBankRoutine implements Routine {
     }
 
     public static boolean hasSupplyItems() {
-        return Inventory.contains(new String[]{strings[43]}) && (Inventory.contains(Gear.items) || Equipment.contains(Gear.items));
+        return Inventory.contains(new String[]{strings[43]}) && (Inventory.contains(ItemIds.lookupTable03) || Equipment.contains(ItemIds.lookupTable03));
     }
 }

@@ -1,0 +1,84 @@
+package script.alchemy.bank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import gg.normetro.account.AccBuilderRogues;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import stubs.ClientRunner;
+import stubs.World;
+import stubs.WorldFile;
+
+public class ThievingBankTaskTest {
+
+    // the routine keeps its state in static fields; each test starts from a fresh one
+    @Before
+    public void resetRoutine() {
+        ThievingBankTask.running = false;
+        ThievingBankTask.withdrawPlan.clear();
+        ThievingBankTask.bankAttempts = 1;
+    }
+
+    @Test
+    public void belowThieving5TakesTabsAndLobstersThenGoesToTheLumbridgeMen() throws Exception {
+        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/thieving-50.txt")).setUp();
+        runner.login();
+        runner.start();
+        // the queue is shuffled (and the rogue outfit routine waits for Thieving 50): this routine is put at its head
+        AccBuilderRogues.taskQueue.sort(Comparator.comparing(task -> !(task instanceof ThievingBankTask)));
+        runner.loop(3);
+
+        assertEquals(Arrays.asList("login", "setGlobalMouseRecordings", "bank depositInventory", "bank withdraw 8008 5 DEFAULT",
+                "bank withdraw 8007 5 DEFAULT", "bank withdraw 379 10 DEFAULT", "walk 3220,3219,0"), World.actionLog);
+        assertTrue(runner.getErrors().isEmpty());
+    }
+
+    @Test
+    public void isReadyFromThieving50() {
+        WorldFile.parse(Arrays.asList("skill THIEVING 49"));
+        assertFalse(new ThievingBankTask().isReady());
+        WorldFile.parse(Arrays.asList("skill THIEVING 50"));
+        assertTrue(new ThievingBankTask().isReady());
+    }
+
+    @Test
+    public void levelPicksTheTeaStallOrTheFarmerTrip() throws Exception {
+        WorldFile.load(Paths.get("stubs/worlds/thieving-50.txt"));
+        World.setSkill(net.runelite.api.Skill.THIEVING, 20, 0, 20);
+        new ThievingBankTask().executeTick();
+        assertEquals("no bank trip for the tea stall", Arrays.asList("walk 3268,3410,0"), World.actionLog);
+
+        resetRoutine();
+        WorldFile.load(Paths.get("stubs/worlds/thieving-50.txt"));
+        World.setSkill(net.runelite.api.Skill.THIEVING, 40, 0, 40);
+        World.addToBank(21143, 5);
+        World.addToBank(1993, 50);
+        World.addToBank(1891, 50);
+        new ThievingBankTask().executeTick();
+        assertEquals(Arrays.asList("bank withdraw 21143 5 DEFAULT", "bank withdraw 1993 20 DEFAULT", "bank withdraw 1891 20 DEFAULT"),
+                World.actionLog.subList(0, 3));
+        assertEquals("walk 3081,3251,0", World.actionLog.get(World.actionLog.size() - 1));
+    }
+
+    @Test
+    public void missingFoodAndStaminaAreBoughtBeforeTheTrip() throws Exception {
+        WorldFile.load(Paths.get("stubs/worlds/thieving-50.txt"));
+        World.bank.removeIf(item -> item.getId() == 379 || item.getId() == 12625);
+        new ThievingBankTask().executeTick();
+
+        assertTrue(ThievingBankTask.running);
+        List<String> plan = new ArrayList<>();
+        for (IntTriple entry : ThievingBankTask.withdrawPlan) {
+            plan.add(entry.getFirst() + " x" + entry.getSecond() + " @" + entry.getThird());
+        }
+        assertEquals(Arrays.asList("379 x30 @300", "12625 x5 @" + Prices.staminaPotion), plan);
+        assertTrue(World.actionLog.stream().noneMatch(entry -> entry.startsWith("bank withdraw")));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's API: a spell.
+package net.unethicalite.api.magic;
+
+public interface Spell
+{
+}
