@@ -62,9 +62,9 @@ public class ThievingBankTaskTest {
         World.addToBank(1993, 50);
         World.addToBank(1891, 50);
         new ThievingBankTask().executeTick();
-        assertEquals(Arrays.asList("bank withdraw 21143 5 DEFAULT", "bank withdraw 1993 20 DEFAULT", "bank withdraw 1891 20 DEFAULT"),
-                World.actionLog.subList(0, 3));
-        assertEquals("walk 3081,3251,0", World.actionLog.get(World.actionLog.size() - 1));
+        // from Thieving 38 the trip is the wine, the cakes and 21143, and the inventory is full (the hidden action on the wine)
+        assertEquals(Arrays.asList("bank depositInventory", "bank withdraw 21143 5 DEFAULT", "bank withdraw 1993 20 DEFAULT",
+                "bank withdraw 1891 20 DEFAULT", "interact item 1993 null [null]", "walk 3081,3251,0"), World.actionLog);
     }
 
     @Test
