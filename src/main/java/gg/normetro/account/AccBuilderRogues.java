@@ -1,5 +1,21 @@
 package gg.normetro.account;
 
+import script.alchemy.bank.AgilityCourse;
+import script.alchemy.bank.AgilityCourseRunner;
+import script.alchemy.bank.AlchemyBankScript;
+import script.alchemy.bank.AlchemyBankTask;
+import script.alchemy.bank.AreaCheckTask;
+import script.alchemy.bank.BankCraftTask;
+import script.alchemy.bank.BankLoadoutTask;
+import script.alchemy.bank.BankRangedTask;
+import script.alchemy.bank.BankWoodcutter;
+import script.alchemy.bank.BankingTask2;
+import script.alchemy.bank.BoneBankTask;
+import script.alchemy.bank.ClientOfKourendTask;
+import script.alchemy.bank.CookingBankTask;
+import script.alchemy.bank.PrayerBankScript;
+import script.alchemy.bank.RooftopAgility;
+import script.alchemy.bank.ThievingBankTask;
 import script.alchemy.bank.GameState2;
 import scripting.runtime.tasks.Landmarks;
 import script.alchemy.bank.RogueDenBankBot;
@@ -292,7 +308,7 @@ public class AccBuilderRogues extends Script
         AccBuilderRogues.accountInfo = stringTable[6];
         System.out.println(stringTable[7]);
         taskQueue.clear();
-        Collections.addAll(taskQueue, new RogueDenBankBot(), new script.alchemy.bank.AreaCheckTask(), new RoguesAccountBuilder(), new script.alchemy.bank.ClientOfKourendTask(), new script.alchemy.bank.PrayerBankScript(), new script.alchemy.bank.BoneBankTask(), new script.alchemy.bank.AlchemyBankScript(), new script.alchemy.bank.CookingBankTask(), new script.alchemy.bank.BankingTask2(), new script.alchemy.bank.AlchemyBankTask(), new script.alchemy.bank.BankLoadoutTask(), new script.alchemy.bank.BankRangedTask(), new script.alchemy.bank.BankCraftTask(), new script.alchemy.bank.BankWoodcutter(), new script.alchemy.bank.AgilityCourse(), new script.alchemy.bank.AgilityCourseRunner(), new script.alchemy.bank.RooftopAgility(), new script.alchemy.bank.ThievingBankTask());
+        Collections.addAll(taskQueue, new RogueDenBankBot(), new AreaCheckTask(), new RoguesAccountBuilder(), new ClientOfKourendTask(), new PrayerBankScript(), new BoneBankTask(), new AlchemyBankScript(), new CookingBankTask(), new BankingTask2(), new AlchemyBankTask(), new BankLoadoutTask(), new BankRangedTask(), new BankCraftTask(), new BankWoodcutter(), new AgilityCourse(), new AgilityCourseRunner(), new RooftopAgility(), new ThievingBankTask());
         startTime = System.currentTimeMillis();
         Collections.shuffle(taskQueue);
     }
