@@ -1,0 +1,69 @@
+package script.alchemy.bank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import gg.normetro.account.AccBuilderRogues;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import stubs.ClientRunner;
+import stubs.World;
+import stubs.WorldFile;
+
+public class RogueDenBankBotTest {
+
+    // the routine keeps its state in static fields; each test starts from a fresh one
+    @Before
+    public void resetRoutine() {
+        RogueDenBankBot.needsSetup = false;
+        RogueDenBankBot.pendingWithdrawals.clear();
+        RogueDenBankBot.hasItemX = RogueDenBankBot.hasItemY = RogueDenBankBot.hasItemZ = RogueDenBankBot.hasSpecialA = RogueDenBankBot.hasItemV = false;
+    }
+
+    @Test
+    public void emptyBankQueuesTheSuppliesAndTakesTheTripToTheGrandExchange() throws Exception {
+        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/example.txt")).setUp();
+        runner.login();
+        runner.start();
+        runner.loop(AccBuilderRogues.taskQueue.size() * 2 + 4);
+
+        assertTrue(AccBuilderRogues.taskQueue.get(0) instanceof RogueDenBankBot);
+        List<String> entries = new ArrayList<>();
+        for (IntTriple entry : RogueDenBankBot.pendingWithdrawals) {
+            entries.add(entry.getFirst() + " x" + entry.getSecond() + " @" + entry.getThird());
+        }
+        assertEquals(Arrays.asList("3853 x5 @2000", "3016 x25 @6500", "11980 x5 @25000", "12625 x20 @" + Prices.staminaPotion, "8007 x40 @900"), entries);
+        assertTrue(RogueDenBankBot.needsSetup);
+        List<String> log = World.actionLog;
+        int first = log.indexOf("walk 3014,3356,0 (FALADOR_EAST_BANK)");
+        assertEquals(Arrays.asList("walk 3014,3356,0 (FALADOR_EAST_BANK)", "bank close", "walk 3165,3486,0", "ge openBank", "bank withdrawAll 995 DEFAULT"),
+                log.subList(first, first + 5));
+    }
+
+    @Test
+    public void doneOnceItHasSeenAllFivePiecesInTheBank() throws Exception {
+        WorldFile.load(Paths.get("stubs/worlds/all-done.txt"));
+        World.bank.removeIf(item -> item.getId() == 5557);
+        new RogueDenBankBot().executeTick();
+        assertFalse(new RogueDenBankBot().isReady());
+        WorldFile.load(Paths.get("stubs/worlds/all-done.txt"));
+        new RogueDenBankBot().executeTick();
+        assertTrue(new RogueDenBankBot().isReady());
+    }
+
+    @Test
+    public void waitsForAgilityAndThieving50() throws Exception {
+        WorldFile.load(Paths.get("stubs/worlds/example.txt"));
+        World.setSkill(net.runelite.api.Skill.THIEVING, 49, -1, -1);
+        new RogueDenBankBot().executeTick();
+        assertTrue(World.actionLog.isEmpty());
+        World.setSkill(net.runelite.api.Skill.THIEVING, 50, -1, -1);
+        new RogueDenBankBot().executeTick();
+        assertEquals("walk 3014,3356,0 (FALADOR_EAST_BANK)", World.actionLog.get(0));
+    }
+}
