@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
@@ -14,6 +13,7 @@ import org.junit.Test;
 import script.alchemy.bank.AreaCheckTask;
 import script.alchemy.bank.GameState2;
 import script.alchemy.bank.RogueDenBankBot;
+import script.alchemy.bank.Runs;
 import stubs.ClientRunner;
 import stubs.World;
 
@@ -28,9 +28,7 @@ public class AccBuilderRoguesTest {
 
     @Test
     public void loopDropsTheDoneHeadThenRunsTheNextRoutine() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/example.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/example.txt");
         int queued = AccBuilderRogues.taskQueue.size();
         // the shuffle's order: the finished Waterfall routine first, the outfit routine next
         AccBuilderRogues.taskQueue.sort(Comparator.comparingInt(r -> r instanceof AreaCheckTask ? 0 : r instanceof RogueDenBankBot ? 1 : 2));

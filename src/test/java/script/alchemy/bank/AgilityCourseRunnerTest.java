@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
@@ -27,9 +26,7 @@ public class AgilityCourseRunnerTest {
 
     @Test
     public void bankTripWearsBootsOfLightnessWithoutGracefulBoots() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/agility-30.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/agility-30.txt");
         // the queue is shuffled (AgilityCourse and the rogue outfit routine are not done either): this routine is put at its head
         AccBuilderRogues.taskQueue.sort(Comparator.comparing(task -> !(task instanceof AgilityCourseRunner)));
         runner.loop(3);
@@ -61,10 +58,7 @@ public class AgilityCourseRunnerTest {
         new AgilityCourseRunner().executeTick();
 
         assertTrue(AgilityCourseRunner.running);
-        List<String> tasks = new ArrayList<>();
-        for (IntTriple task : AgilityCourseRunner.withdrawTasks) {
-            tasks.add(task.getFirst() + " x" + task.getSecond() + " @" + task.getThird());
-        }
+        List<String> tasks = Runs.entries(AgilityCourseRunner.withdrawTasks);
         assertEquals(Arrays.asList("8009 x10 @950", "11978 x1 @25950"), tasks);
         assertTrue(World.actionLog.stream().noneMatch(entry -> entry.startsWith("bank withdraw")));
     }

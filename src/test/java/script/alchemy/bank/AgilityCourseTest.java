@@ -28,9 +28,7 @@ public class AgilityCourseTest {
 
     @Test
     public void bankTripWearsTheGracefulAndRingThenTakesTheRooftopSupplies() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/agility-50.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/agility-50.txt");
         // the queue is shuffled (and the rogue outfit routine waits for Agility 50): this routine is put at its head
         AccBuilderRogues.taskQueue.sort(Comparator.comparing(task -> !(task instanceof AgilityCourse)));
         runner.loop(3);
@@ -62,10 +60,7 @@ public class AgilityCourseTest {
         new AgilityCourse().executeTick();
 
         assertTrue(AgilityCourse.bankSetupPending);
-        List<String> requests = new ArrayList<>();
-        for (IntTriple request : AgilityCourse.bankRequests) {
-            requests.add(request.getFirst() + " x" + request.getSecond() + " @" + request.getThird());
-        }
+        List<String> requests = Runs.entries(AgilityCourse.bankRequests);
         assertEquals(Arrays.asList("11978 x1 @25950", "12625 x20 @" + Prices.staminaPotion), requests);
         assertTrue(World.actionLog.stream().noneMatch(entry -> entry.startsWith("bank withdraw")));
     }

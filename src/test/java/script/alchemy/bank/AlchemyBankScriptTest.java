@@ -27,9 +27,7 @@ public class AlchemyBankScriptTest {
 
     @Test
     public void highAlchemyWithdrawsTheSuppliesWalksToTheSpotAndCasts() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/alchemy-75.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/alchemy-75.txt");
         // AlchemyBankTask trains Magic too, to 99: no world leaves it done while Magic is below 75
         AccBuilderRogues.taskQueue.removeIf(task -> task instanceof AlchemyBankTask);
         runner.loop(AccBuilderRogues.taskQueue.size() * 2 + 2);
@@ -77,8 +75,8 @@ public class AlchemyBankScriptTest {
         new AlchemyBankScript().executeTick();
 
         assertTrue(AlchemyBankScript.active);
-        assertTrue(entries().containsAll(Arrays.asList("561 x2000 @120", "62 x3000 @150")));
-        assertFalse(entries().contains("1387 x1 @15000"));
+        assertTrue(Runs.entries(AlchemyBankScript.plannedWithdrawals).containsAll(Arrays.asList("561 x2000 @120", "62 x3000 @150")));
+        assertFalse(Runs.entries(AlchemyBankScript.plannedWithdrawals).contains("1387 x1 @15000"));
         assertFalse(World.actionLog.contains("bank withdrawAll 561 ITEM"));
     }
 
@@ -108,11 +106,4 @@ public class AlchemyBankScriptTest {
         return AlchemyBankScript.isSpellbookReady();
     }
 
-    private static List<String> entries() {
-        List<String> result = new ArrayList<>();
-        for (IntTriple entry : AlchemyBankScript.plannedWithdrawals) {
-            result.add(entry.getFirst() + " x" + entry.getSecond() + " @" + entry.getThird());
-        }
-        return result;
-    }
 }

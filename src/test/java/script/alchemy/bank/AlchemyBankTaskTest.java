@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import gg.normetro.account.AccBuilderRogues;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -17,9 +16,7 @@ public class AlchemyBankTaskTest {
 
     @Test
     public void withdrawsStaffRunesAndNotedBowsThenHighAlchs() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/alchemy-bank.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/alchemy-bank.txt");
         runner.loop(AccBuilderRogues.taskQueue.size() * 2 + 2);
 
         // the ready routines ahead of it were dropped; it runs at the head of the queue

@@ -29,9 +29,7 @@ public class AreaCheckTaskTest {
 
     @Test
     public void questStartWithdrawsTheTripSuppliesAndTalksToAlmera() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/waterfall.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/waterfall.txt");
         runner.loop(AccBuilderRogues.taskQueue.size() * 2 + 2);
 
         assertTrue("every other routine is dropped, this one stays", AccBuilderRogues.taskQueue.get(0) instanceof AreaCheckTask);
@@ -60,7 +58,7 @@ public class AreaCheckTaskTest {
         new AreaCheckTask().executeTick();
 
         assertTrue(AreaCheckTask.enabled);
-        assertTrue(entries().contains("555 x1000 @10"));
+        assertTrue(Runs.entries(AreaCheckTask.bankEntries).contains("555 x1000 @10"));
         assertFalse(World.actionLog.contains("bank withdraw 954 1 DEFAULT"));
 
         resetRoutine();
@@ -90,11 +88,4 @@ public class AreaCheckTaskTest {
         assertTrue(World.actionLog.contains(ALMERA));
     }
 
-    private static List<String> entries() {
-        List<String> result = new ArrayList<>();
-        for (IntTriple entry : AreaCheckTask.bankEntries) {
-            result.add(entry.getFirst() + " x" + entry.getSecond() + " @" + entry.getThird());
-        }
-        return result;
-    }
 }

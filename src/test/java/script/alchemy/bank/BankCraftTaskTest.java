@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -26,9 +25,7 @@ public class BankCraftTaskTest {
 
     @Test
     public void withdrawsPipeAndGlassThenPicksTheItemToBlow() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/crafting.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/crafting.txt");
         runner.loop(AccBuilderRogues.taskQueue.size() * 2 + 2);
 
         // the ready routines ahead of it were dropped; it runs at the head of the queue
@@ -48,10 +45,7 @@ public class BankCraftTaskTest {
         new BankCraftTask().executeTick();
 
         assertTrue(BankCraftTask.running);
-        List<String> queued = new ArrayList<>();
-        for (IntTriple entry : BankCraftTask.requests) {
-            queued.add(entry.getFirst() + " x" + entry.getSecond() + " @" + entry.getThird());
-        }
+        List<String> queued = Runs.entries(BankCraftTask.requests);
         assertEquals(Arrays.asList("1775 x1850 @110"), queued);
         assertFalse(World.actionLog.contains("bank withdraw 1785 1 DEFAULT"));
     }

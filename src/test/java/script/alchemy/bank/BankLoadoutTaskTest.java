@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import gg.normetro.account.AccBuilderRogues;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -28,9 +27,7 @@ public class BankLoadoutTaskTest {
 
     @Test
     public void withdrawsTheLoadoutAndGoesToFightByTheFarmPatch() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/ranged-loadout.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/ranged-loadout.txt");
         // below Ranged 50 the Ranged 99 routine is not done either: whichever comes first in the shuffled
         // queue runs, so this test takes it out to be sure to watch the loadout routine
         AccBuilderRogues.taskQueue.removeIf(routine -> routine instanceof BankRangedTask);

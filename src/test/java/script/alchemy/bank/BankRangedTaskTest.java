@@ -19,9 +19,7 @@ public class BankRangedTaskTest {
 
     @Test
     public void withdrawsFoodAndWalksToTheTravelSpot() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/ranged.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/ranged.txt");
         runner.loop(AccBuilderRogues.taskQueue.size() * 2 + 2);
 
         // the ready routines ahead of it were dropped; it runs at the head of the queue

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -26,9 +25,7 @@ public class BankRoutineTest {
 
     @Test
     public void cooksAssistantWithdrawsTheIngredientsAndWalksToTheCook() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/cooks-assistant.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/cooks-assistant.txt");
         runner.loop(AccBuilderRogues.taskQueue.size() * 2 + 2);
 
         assertTrue(AccBuilderRogues.taskQueue.get(0) instanceof CookingBankTask);
@@ -58,15 +55,8 @@ public class BankRoutineTest {
 
         assertTrue(BankRoutine.stopped);
         assertEquals(Arrays.asList("1927 x1 @5000", "1944 x1 @5000", "1933 x1 @5000", "8008 x10 @2000", "11980 x5 @25000",
-                "8007 x40 @1900"), entries(BankRoutine.requirements));
+                "8007 x40 @1900"), Runs.entries(BankRoutine.requirements));
         assertFalse(World.actionLog.stream().anyMatch(entry -> entry.startsWith("bank withdraw")));
     }
 
-    private static List<String> entries(List<IntTriple> list) {
-        List<String> result = new ArrayList<>();
-        for (IntTriple entry : list) {
-            result.add(entry.getFirst() + " x" + entry.getSecond() + " @" + entry.getThird());
-        }
-        return result;
-    }
 }

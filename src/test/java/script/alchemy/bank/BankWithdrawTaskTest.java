@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -26,9 +25,7 @@ public class BankWithdrawTaskTest {
 
     @Test
     public void witchsHouseRunsImpCatcherWhichSetsTheBankToItemsAndWithdrawsTheBeads() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/imp-catcher.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/imp-catcher.txt");
         runner.loop(AccBuilderRogues.taskQueue.size() * 2 + 2);
 
         // the routines shuffled ahead of it are done and dropped; it stays at the head
@@ -59,16 +56,9 @@ public class BankWithdrawTaskTest {
         World.bank.removeIf(item -> item.getId() == 1470);
         new BankWithdrawTask().executeTick();
 
-        assertTrue(entries().contains("1470 x1 @9510"));
-        assertFalse(entries().contains("1472 x1 @9110"));
+        assertTrue(Runs.entries(BankWithdrawTask.pendingRequests).contains("1470 x1 @9510"));
+        assertFalse(Runs.entries(BankWithdrawTask.pendingRequests).contains("1472 x1 @9110"));
         assertFalse(World.actionLog.contains("bank withdraw 1472 1 DEFAULT"));
     }
 
-    private static List<String> entries() {
-        List<String> result = new ArrayList<>();
-        for (IntTriple entry : BankWithdrawTask.pendingRequests) {
-            result.add(entry.getFirst() + " x" + entry.getSecond() + " @" + entry.getThird());
-        }
-        return result;
-    }
 }

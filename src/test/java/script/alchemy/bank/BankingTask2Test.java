@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -26,9 +25,7 @@ public class BankingTask2Test {
 
     @Test
     public void fishingContestWithdrawsTheQuestItems() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/fishing-contest.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/fishing-contest.txt");
         runner.loop(AccBuilderRogues.taskQueue.size() * 2 + 2);
 
         assertTrue(AccBuilderRogues.taskQueue.get(0) instanceof BankingTask2);
@@ -59,15 +56,8 @@ public class BankingTask2Test {
         assertTrue(BankingTask2.taskRunning);
         assertEquals(Arrays.asList("1550 x1 @9000", "307 x1 @5000", "952 x1 @5000", "8010 x11 @5000",
                 "12625 x11 @" + Prices.staminaPotion, "313 x10 @500", "11980 x5 @25000", "8007 x40 @900"),
-                entries(BankingTask2.bankTasks));
+                Runs.entries(BankingTask2.bankTasks));
         assertFalse(World.actionLog.stream().anyMatch(entry -> entry.startsWith("bank withdraw")));
     }
 
-    private static List<String> entries(List<IntTriple> list) {
-        List<String> result = new ArrayList<>();
-        for (IntTriple entry : list) {
-            result.add(entry.getFirst() + " x" + entry.getSecond() + " @" + entry.getThird());
-        }
-        return result;
-    }
 }

@@ -28,9 +28,7 @@ public class BankingTaskTest {
 
     @Test
     public void waterfallRoutineRunsWitchsHouseWhichWithdrawsTheSuppliesAndWalksToTheGarden() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/witchs-house.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/witchs-house.txt");
         runner.loop(AccBuilderRogues.taskQueue.size() * 2 + 2);
 
         // the routines shuffled ahead of it are done and dropped; it stays at the head
@@ -61,7 +59,7 @@ public class BankingTaskTest {
         BankingTask.execute();
 
         assertTrue(BankingTask.bankDone);
-        assertTrue(entries().contains("558 x2000 @7"));
+        assertTrue(Runs.entries(BankingTask.requirements).contains("558 x2000 @7"));
         assertFalse(World.actionLog.contains("bank withdraw 8009 5 DEFAULT"));
 
         resetRoutine();
@@ -90,11 +88,4 @@ public class BankingTaskTest {
         assertEquals(Arrays.asList(QUEST_GIVER), World.actionLog);
     }
 
-    private static List<String> entries() {
-        List<String> result = new ArrayList<>();
-        for (IntTriple entry : BankingTask.requirements) {
-            result.add(entry.getFirst() + " x" + entry.getSecond() + " @" + entry.getThird());
-        }
-        return result;
-    }
 }

@@ -25,9 +25,7 @@ public class BoneBankTaskTest {
 
     @Test
     public void tripStartWithdrawsTheSuppliesThenRubsTheBurningAmulet() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/bone-bank.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/bone-bank.txt");
         // the queue is shuffled (and PrayerBankScript is not done either): this routine is put at its head
         AccBuilderRogues.taskQueue.sort(Comparator.comparing(task -> !(task instanceof BoneBankTask)));
         runner.loop(1);

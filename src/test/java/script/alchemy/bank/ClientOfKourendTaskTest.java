@@ -23,9 +23,7 @@ public class ClientOfKourendTaskTest {
 
     @Test
     public void questStartBanksAndWithdrawsTheQuestSupplies() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/client-of-kourend.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/client-of-kourend.txt");
         // the queue is shuffled: this routine is put at its head
         AccBuilderRogues.taskQueue.sort(Comparator.comparing(task -> !(task instanceof ClientOfKourendTask)));
         runner.loop(1);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -28,9 +27,7 @@ public class CookingBankTaskTest {
 
     @Test
     public void questStartWithdrawsTheQuestItems() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/cooking-quest.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/cooking-quest.txt");
         runner.loop(AccBuilderRogues.taskQueue.size() * 2 + 2);
 
         assertTrue(AccBuilderRogues.taskQueue.get(0) instanceof CookingBankTask);
@@ -62,7 +59,7 @@ public class CookingBankTaskTest {
         assertTrue(CookingBankTask.needsBanking);
         assertEquals(Arrays.asList("12625 x10 @" + Prices.staminaPotion, "2552 x1 @9000", "1909 x1 @9000", "592 x1 @9000",
                 "2084 x1 @9000", "221 x1 @900", "8008 x10 @1900", "11980 x5 @25000", "8007 x40 @900"),
-                entries(CookingBankTask.withdrawRequests));
+                Runs.entries(CookingBankTask.withdrawRequests));
         assertFalse(World.actionLog.stream().anyMatch(entry -> entry.startsWith("bank withdraw")));
     }
 
@@ -76,11 +73,4 @@ public class CookingBankTaskTest {
                 "use item 317 \"Raw shrimps\" on object 114 \"Cooking range\""), World.actionLog);
     }
 
-    private static List<String> entries(List<IntTriple> list) {
-        List<String> result = new ArrayList<>();
-        for (IntTriple entry : list) {
-            result.add(entry.getFirst() + " x" + entry.getSecond() + " @" + entry.getThird());
-        }
-        return result;
-    }
 }

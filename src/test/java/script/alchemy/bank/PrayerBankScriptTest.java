@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
@@ -27,9 +26,7 @@ public class PrayerBankScriptTest {
 
     @Test
     public void tripStartWithdrawsTheSuppliesThenRubsTheBurningAmulet() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/prayer-bank.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/prayer-bank.txt");
         // the queue is shuffled: this routine is put at its head
         AccBuilderRogues.taskQueue.sort(Comparator.comparing(task -> !(task instanceof PrayerBankScript)));
         runner.loop(1);
@@ -56,10 +53,7 @@ public class PrayerBankScriptTest {
         new PrayerBankScript().executeTick();
 
         assertTrue(PrayerBankScript.running);
-        List<String> entries = new ArrayList<>();
-        for (IntTriple entry : PrayerBankScript.bankTasks) {
-            entries.add(entry.getFirst() + " x" + entry.getSecond() + " @" + entry.getThird());
-        }
+        List<String> entries = Runs.entries(PrayerBankScript.bankTasks);
         // (273742 - 101333) / 450 + 10 dragon bones at 2800
         assertTrue(entries.toString(), entries.contains("536 x393 @2800"));
         assertFalse(World.actionLog.contains("bank withdraw 21166 1 DEFAULT"));

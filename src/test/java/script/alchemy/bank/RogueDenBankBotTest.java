@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -27,16 +26,11 @@ public class RogueDenBankBotTest {
 
     @Test
     public void emptyBankQueuesTheSuppliesAndTakesTheTripToTheGrandExchange() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/example.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/example.txt");
         runner.loop(AccBuilderRogues.taskQueue.size() * 2 + 4);
 
         assertTrue(AccBuilderRogues.taskQueue.get(0) instanceof RogueDenBankBot);
-        List<String> entries = new ArrayList<>();
-        for (IntTriple entry : RogueDenBankBot.pendingWithdrawals) {
-            entries.add(entry.getFirst() + " x" + entry.getSecond() + " @" + entry.getThird());
-        }
+        List<String> entries = Runs.entries(RogueDenBankBot.pendingWithdrawals);
         assertEquals(Arrays.asList("3853 x5 @2000", "3016 x25 @6500", "11980 x5 @25000", "12625 x20 @" + Prices.staminaPotion, "8007 x40 @900"), entries);
         assertTrue(RogueDenBankBot.needsSetup);
         List<String> log = World.actionLog;

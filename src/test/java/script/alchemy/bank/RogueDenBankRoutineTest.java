@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import c.e.i.e.k.n.c.o.u.t.o.__.o.r.u.i.__.s.t.l.f.g.__.RogueDenBankRoutine;
 import gg.normetro.account.AccBuilderRogues;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -27,9 +26,7 @@ public class RogueDenBankRoutineTest {
 
     @Test
     public void fishingBelowTenTakesTheFishingGearInsteadOfTheQuestItems() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/fishing.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/fishing.txt");
         runner.loop(AccBuilderRogues.taskQueue.size() * 2 + 2);
 
         assertTrue(AccBuilderRogues.taskQueue.get(0) instanceof BankingTask2);
@@ -61,15 +58,8 @@ public class RogueDenBankRoutineTest {
         assertTrue(RogueDenBankRoutine.needsSetup);
         assertEquals(Arrays.asList("303 x1 @5000", "307 x1 @5000", "309 x1 @9000", "313 x300 @500", "314 x13000 @5",
                 "3853 x1 @5000", "8008 x10 @5000", "11980 x5 @25000", "8007 x40 @900"),
-                entries(RogueDenBankRoutine.pendingWithdrawals));
+                Runs.entries(RogueDenBankRoutine.pendingWithdrawals));
         assertFalse(World.actionLog.stream().anyMatch(entry -> entry.startsWith("bank withdraw")));
     }
 
-    private static List<String> entries(List<IntTriple> list) {
-        List<String> result = new ArrayList<>();
-        for (IntTriple entry : list) {
-            result.add(entry.getFirst() + " x" + entry.getSecond() + " @" + entry.getThird());
-        }
-        return result;
-    }
 }

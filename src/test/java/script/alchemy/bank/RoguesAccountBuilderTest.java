@@ -20,9 +20,7 @@ public class RoguesAccountBuilderTest {
 
     // Starts the plug-in in the world with this routine at the head of the shuffled queue
     private static ClientRunner startIn(String worldFile) throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get(worldFile)).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start(worldFile);
         AccBuilderRogues.taskQueue.sort(Comparator.comparing(task -> !(task instanceof RoguesAccountBuilder)));
         return runner;
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import gg.normetro.account.AccBuilderRogues;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
@@ -26,9 +25,7 @@ public class RooftopAgilityTest {
 
     @Test
     public void bankTripDepositsThenWearsTheGracefulAndRingAndTakesTheSupplies() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/agility-5.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/agility-5.txt");
         // the queue is shuffled (the other agility routines and the rogue outfit routine are not done either): this routine is put at its head
         AccBuilderRogues.taskQueue.sort(Comparator.comparing(task -> !(task instanceof RooftopAgility)));
         runner.loop(3);

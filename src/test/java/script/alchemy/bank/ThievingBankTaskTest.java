@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
@@ -28,9 +27,7 @@ public class ThievingBankTaskTest {
 
     @Test
     public void belowThieving5TakesTabsAndLobstersThenGoesToTheLumbridgeMen() throws Exception {
-        ClientRunner runner = new ClientRunner(AccBuilderRogues.class).loadWorld(Paths.get("stubs/worlds/thieving-50.txt")).setUp();
-        runner.login();
-        runner.start();
+        ClientRunner runner = Runs.start("stubs/worlds/thieving-50.txt");
         // the queue is shuffled (and the rogue outfit routine waits for Thieving 50): this routine is put at its head
         AccBuilderRogues.taskQueue.sort(Comparator.comparing(task -> !(task instanceof ThievingBankTask)));
         runner.loop(3);
@@ -74,10 +71,7 @@ public class ThievingBankTaskTest {
         new ThievingBankTask().executeTick();
 
         assertTrue(ThievingBankTask.running);
-        List<String> plan = new ArrayList<>();
-        for (IntTriple entry : ThievingBankTask.withdrawPlan) {
-            plan.add(entry.getFirst() + " x" + entry.getSecond() + " @" + entry.getThird());
-        }
+        List<String> plan = Runs.entries(ThievingBankTask.withdrawPlan);
         assertEquals(Arrays.asList("379 x30 @300", "12625 x5 @" + Prices.staminaPotion), plan);
         assertTrue(World.actionLog.stream().noneMatch(entry -> entry.startsWith("bank withdraw")));
     }
