@@ -162,6 +162,19 @@ public final class World
 
 	// ---- matching ----
 
+	/** True when one of the names matches one of the wanted names (plain equality, null matches nothing). */
+	public static boolean anyNameMatches(List<String> names, String... wanted)
+	{
+		for (String name : names)
+		{
+			if (nameMatches(name, wanted))
+			{
+				return true;
+			}
+		}
+		return false;
+	}
+
 	public static boolean nameMatches(String name, String... names)
 	{
 		if (name == null || names == null)

@@ -57,14 +57,7 @@ public class WorldNpc implements NPC
 	@Override
 	public boolean hasAction(String... wanted)
 	{
-		for (String action : actions)
-		{
-			if (World.nameMatches(action, wanted))
-			{
-				return true;
-			}
-		}
-		return false;
+		return World.anyNameMatches(actions, wanted);
 	}
 
 	@Override

@@ -40,14 +40,7 @@ public class WorldObject implements TileObject
 	@Override
 	public boolean hasAction(String... wanted)
 	{
-		for (String action : actions)
-		{
-			if (World.nameMatches(action, wanted))
-			{
-				return true;
-			}
-		}
-		return false;
+		return World.anyNameMatches(actions, wanted);
 	}
 
 	@Override
