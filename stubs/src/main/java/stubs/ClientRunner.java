@@ -137,7 +137,7 @@ public class ClientRunner
 
 	/**
 	 * Runs the plug-in's loop n times. Before each loop the world file's events due at that loop are posted;
-	 * after each loop the world tick advances and a GameTick is posted. Stops early when the plug-in stops.
+	 * after each loop, while logged in, the world tick advances and a GameTick is posted. Stops early when the plug-in stops.
 	 */
 	public void loop(int n)
 	{
@@ -161,8 +161,11 @@ public class ClientRunner
 				guarded("loop " + loopsRun, looped::runLoop);
 			}
 			loopsRun++;
-			World.tick++;
-			post(new GameTick());
+			if (World.gameState == GameState.LOGGED_IN)
+			{
+				World.tick++;
+				post(new GameTick());
+			}
 		}
 	}
 

@@ -24,6 +24,8 @@ import net.unethicalite.api.game.Combat;
 public final class World
 {
 	public static final int INVENTORY_SIZE = 28;
+	/** How far from the player the client's loaded scene reaches. */
+	public static final int SCENE_RADIUS = 52;
 
 	public static WorldPlayer local;
 	public static final List<WorldPlayer> otherPlayers = new ArrayList<>();
@@ -213,7 +215,7 @@ public final class World
 		long bestDistance = Long.MAX_VALUE;
 		for (T t : list)
 		{
-			if (!filter.test(t))
+			if (!filter.test(t) || !inScene(t))
 			{
 				continue;
 			}
@@ -225,6 +227,22 @@ public final class World
 			}
 		}
 		return best;
+	}
+
+	/** Whether the client has the entity in its loaded scene: on the player's plane, at most 52 tiles away. */
+	public static boolean inScene(Locatable entity)
+	{
+		return playerLocation().distanceTo(entity.getWorldLocation()) <= SCENE_RADIUS;
+	}
+
+	/** Moves the player; the bank closes when the player moves away. */
+	public static void moveTo(WorldPoint target)
+	{
+		if (!target.equals(local.location))
+		{
+			bankOpen = false;
+		}
+		local.location = target;
 	}
 
 	public static WorldPoint playerLocation()
@@ -366,10 +384,10 @@ public final class World
 		}
 	}
 
-	/** Moves up to amount of the bank item with this id to the inventory, noted if asked and possible. */
+	/** Moves up to amount of the bank item with this id to the inventory, noted if asked and possible; nothing while the bank is closed. */
 	public static void withdraw(Item bankItem, int amount, boolean noted)
 	{
-		if (bankItem == null)
+		if (bankItem == null || !bankOpen)
 		{
 			return;
 		}

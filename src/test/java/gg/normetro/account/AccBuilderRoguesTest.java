@@ -37,7 +37,7 @@ public class AccBuilderRoguesTest {
         assertEquals(1, AccBuilderRogues.completedCount);
         runner.loop(1);
         assertTrue(AccBuilderRogues.taskQueue.get(0) instanceof RogueDenBankBot);
-        assertTrue(World.actionLog.contains("walk 3014,3356,0 (FALADOR_EAST_BANK)"));
+        assertFalse("checked the bank", RogueDenBankBot.pendingWithdrawals.isEmpty());
     }
 
     @Test

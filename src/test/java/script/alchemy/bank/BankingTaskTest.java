@@ -88,4 +88,10 @@ public class BankingTaskTest {
         assertEquals(Arrays.asList(QUEST_GIVER), World.actionLog);
     }
 
+    @Test
+    public void stageThreeInsideTheHouseWalksOut() {
+        WorldFile.parse(Arrays.asList("player \"Player\" 2904 3470 0", "varp 160 2", "varp 226 3"));
+        BankingTask.execute();
+        assertTrue(World.actionLog.toString(), World.actionLog.contains("walk 2901,3460,0"));
+    }
 }

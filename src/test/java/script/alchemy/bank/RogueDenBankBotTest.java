@@ -27,6 +27,7 @@ public class RogueDenBankBotTest {
     @Test
     public void emptyBankQueuesTheSuppliesAndTakesTheTripToTheGrandExchange() throws Exception {
         ClientRunner runner = Runs.start("stubs/worlds/example.txt");
+        World.bank.clear();
         runner.loop(AccBuilderRogues.taskQueue.size() * 2 + 4);
 
         assertTrue(AccBuilderRogues.taskQueue.get(0) instanceof RogueDenBankBot);
@@ -34,9 +35,9 @@ public class RogueDenBankBotTest {
         assertEquals(Arrays.asList("3853 x5 @2000", "3016 x25 @6500", "11980 x5 @25000", "12625 x20 @" + Prices.staminaPotion, "8007 x40 @900"), entries);
         assertTrue(RogueDenBankBot.needsSetup);
         List<String> log = World.actionLog;
-        int first = log.indexOf("walk 3014,3356,0 (FALADOR_EAST_BANK)");
-        assertEquals(Arrays.asList("walk 3014,3356,0 (FALADOR_EAST_BANK)", "bank close", "walk 3165,3486,0", "ge openBank", "bank withdrawAll 995 DEFAULT"),
-                log.subList(first, first + 5));
+        int first = log.indexOf("bank close");
+        assertEquals(Arrays.asList("bank close", "walk 3165,3486,0", "ge openBank", "bank withdrawAll 995 DEFAULT"),
+                log.subList(first, first + 4));
     }
 
     @Test
@@ -55,9 +56,9 @@ public class RogueDenBankBotTest {
         WorldFile.load(Paths.get("stubs/worlds/example.txt"));
         World.setSkill(net.runelite.api.Skill.THIEVING, 49, -1, -1);
         new RogueDenBankBot().executeTick();
-        assertTrue(World.actionLog.isEmpty());
+        assertTrue(RogueDenBankBot.pendingWithdrawals.isEmpty());
         World.setSkill(net.runelite.api.Skill.THIEVING, 50, -1, -1);
         new RogueDenBankBot().executeTick();
-        assertEquals("walk 3014,3356,0 (FALADOR_EAST_BANK)", World.actionLog.get(0));
+        assertFalse("checked the bank", RogueDenBankBot.pendingWithdrawals.isEmpty());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's API: walking and run. Walking moves the player at once.
+// Stand-in for the game client's API: walking and run. Walking moves the player at once and closes the bank.
 package net.unethicalite.api.movement;
 
 import net.runelite.api.coords.WorldArea;
@@ -11,7 +11,7 @@ public class Movement
 	public static boolean walkTo(WorldPoint worldPoint)
 	{
 		World.log("walk " + worldPoint);
-		World.local.location = worldPoint;
+		World.moveTo(worldPoint);
 		return true;
 	}
 
@@ -22,7 +22,7 @@ public class Movement
 		WorldPoint sw = area.toWorldPoint();
 		WorldPoint target = new WorldPoint(sw.getX() + area.getWidth() / 2, sw.getY() + area.getHeight() / 2, sw.getPlane());
 		World.log("walk " + target + " (" + bankLocation + ")");
-		World.local.location = target;
+		World.moveTo(target);
 		return true;
 	}
 

@@ -21,11 +21,15 @@ public class Dialog
 		return screen != null && screen.isLevelUp();
 	}
 
-	/** Goes to the next queued screen, or closes the dialog. */
+	/** Goes to the next queued screen, or closes the dialog; does nothing on a screen that shows options. */
 	public static void continueSpace()
 	{
 		World.log("dialog continue");
-		World.advanceDialog();
+		DialogScreen screen = World.currentDialog();
+		if (screen == null || screen.getOptions().isEmpty())
+		{
+			World.advanceDialog();
+		}
 	}
 
 	/** The current screen's options as widgets (interacting with one chooses it). */

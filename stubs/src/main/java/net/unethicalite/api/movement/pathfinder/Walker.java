@@ -28,7 +28,7 @@ public class Walker
 		}
 		WorldPoint last = path.get(path.size() - 1);
 		World.log(what + " " + path.size() + " points to " + last);
-		World.local.location = last;
+		World.moveTo(last);
 		return true;
 	}
 }

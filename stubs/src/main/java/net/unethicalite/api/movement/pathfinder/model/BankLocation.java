@@ -1,4 +1,4 @@
-// Stand-in for the game client's API: banks the walker knows (only those the plug-in names).
+// Stand-in for the game client's API: banks the walker knows (those the plug-in names and the ones its routines use).
 package net.unethicalite.api.movement.pathfinder.model;
 
 import net.runelite.api.coords.WorldArea;
@@ -13,7 +13,12 @@ public enum BankLocation
 	FALADOR_WEST_BANK(new WorldArea(2943, 3368, 6, 6, 0)),
 	FALADOR_EAST_BANK(new WorldArea(3009, 3353, 10, 6, 0)),
 	CASTLE_WARS_BANK(new WorldArea(2440, 3082, 5, 5, 0)),
-	BARBARIAN_OUTPOST_BANK(new WorldArea(2534, 3570, 5, 5, 0));
+	BARBARIAN_OUTPOST_BANK(new WorldArea(2534, 3570, 5, 5, 0)),
+	DRAYNOR_BANK(new WorldArea(3088, 3240, 10, 7, 0)),
+	LUMBRIDGE_BANK(new WorldArea(3207, 3215, 4, 8, 2)),
+	AL_KHARID_BANK(new WorldArea(3265, 3161, 8, 13, 0)),
+	EDGEVILLE_BANK(new WorldArea(3091, 3488, 8, 12, 0)),
+	VARROCK_EAST_BANK(new WorldArea(3250, 3419, 8, 6, 0));
 
 	private final WorldArea area;
 
