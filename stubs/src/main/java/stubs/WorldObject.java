@@ -50,6 +50,12 @@ public class WorldObject implements TileObject
 	}
 
 	@Override
+	public void interact(int index)
+	{
+		World.log("interact object " + id + " " + World.q(name) + " #" + index);
+	}
+
+	@Override
 	public String toString()
 	{
 		return "object " + id + " " + World.q(name) + " at " + location;

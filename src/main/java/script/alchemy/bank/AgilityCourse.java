@@ -200,14 +200,14 @@ public class AgilityCourse implements Routine {
                 {
                     runStartRoute();
                 }
-                if (((GameState2.getVarbit(getValue(43)) < getValue(44))) || ((GameState2.getVarbit(getValue(45)) < getValue(19))))
+                if (((GameState2.getVarp(getValue(43)) < getValue(44))) || ((GameState2.getVarp(getValue(45)) < getValue(19))))
                 {
                     if (isTrue(Skills.getLevel(Skill.AGILITY) >= getValue(42)) && (Skills.getLevel(Skill.AGILITY) < getValue(44)))
                     {
                         runLowCourse();
                     }
                 }
-                if ((GameState2.getVarbit(getValue(43)) >= getValue(44)) && (GameState2.getVarbit(getValue(45)) >= getValue(19)))
+                if ((GameState2.getVarp(getValue(43)) >= getValue(44)) && (GameState2.getVarp(getValue(45)) >= getValue(19)))
                 {
                     if (isTrue(Skills.getLevel(Skill.AGILITY) >= getValue(42)) && (Skills.getLevel(Skill.AGILITY) < getValue(38)))
                     {

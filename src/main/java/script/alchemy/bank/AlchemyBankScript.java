@@ -250,6 +250,10 @@ public class AlchemyBankScript implements Routine {
                             return;
                         }
                         if (isLess(Skills.getLevel(Skill.MAGIC), 55)) {
+                            if (isFalse(Equipment.contains(1381) ? 1 : 0)) {
+                                Bank.withdraw(1381, 1, Bank.WithdrawMode.ITEM);
+                                Time.sleepTicks(1);
+                            }
                             if (isNonZero(Bank.contains(558) ? 1 : 0) && isLess(Inventory.getCount(558), 1)) {
                                 Bank.withdraw(558, 1500, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
@@ -500,7 +504,7 @@ public class AlchemyBankScript implements Routine {
     }
 
     private static void fightNearbyNpc() {
-        if (isNegative(compareDoubles(GameState2.randomDouble(), 30.0))) {
+        if (isNegative(compareDoubles(GameState2.getHealthPercent(), 30.0))) {
             if (isNonZero(Inventory.contains(379) ? 1 : 0)) {
                 Inventory.getFirst(379).interact(strings[16]);
                 Time.sleepTicks(1);

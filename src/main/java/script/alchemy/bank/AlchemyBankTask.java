@@ -1083,6 +1083,13 @@ public class AlchemyBankTask implements Routine
 
                         if (complexCondition50(
                                 Skills.getLevel(Skill.MAGIC), constants[6])) {
+                            if (complexCondition16(Equipment.contains(constants[44]) ? 1 : 0)) {
+                                Bank.withdraw(
+                                        constants[44], constants[1], Bank.WithdrawMode.ITEM
+                                );
+                                Time.sleepTicks(constants[1]);
+                                "".length();
+                            }
                             if (complexCondition23(Bank.contains(constants[7]) ? 1 : 0)) {
                                 if (complexCondition50(Inventory.getCount(constants[7]), constants[1])) {
                                     Bank.withdraw(

@@ -171,15 +171,15 @@ public class AreaCheckTask implements Routine {
                 constantTable[0]);
         cairnSpot = new WorldPoint(
                 constantTable[351],
-                constantTable[352],
+                constantTable[353],
                 constantTable[0]);
         northWestPoint = new WorldPoint(
                 constantTable[351],
-                constantTable[353],
+                constantTable[354],
                 constantTable[0]);
         eastEdgePoint = new WorldPoint(
                 constantTable[351],
-                constantTable[354],
+                constantTable[352],
                 constantTable[0]);
         cartSpot = new WorldPoint(
                 constantTable[346],

@@ -84,7 +84,7 @@ public class BankRangedTask implements Routine {
         WorldArea BaseRegion = new WorldArea(2121, 2970, 31, 35, 0);
         WorldPoint BaseRegionEntry = new WorldPoint(2135, 2973, 0);
 
-        if (GameState2.randomDouble() < 45.0) {
+        if (GameState2.getHealthPercent() < 45.0) {
             if (Inventory.contains(379)) {
                 Inventory.getFirst(379).interact(C[N[10]]);
                 Time.sleepTicks(1);

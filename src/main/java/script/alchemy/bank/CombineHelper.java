@@ -56,7 +56,7 @@ public class CombineHelper {
                     Time.sleepTicks(1);
                     return;
                 }
-                Inventory.getFirst(952).interact("Dig");
+                Inventory.getFirst(952).interact(0);
                 Time.sleepTicks(3);
                 return;
             }
@@ -99,7 +99,7 @@ public class CombineHelper {
         }
         NPC veos = NPCs.getNearest(8484, 8630);
         if (veos != null && !Dialog.isOpen()) {
-            veos.interact("Talk-to");
+            veos.interact(0);
             Time.sleepUntil(Dialog::isOpen, 3000);
         }
         DialogHandler.continueDialog(ClientOfKourendTask.dialogOptions);

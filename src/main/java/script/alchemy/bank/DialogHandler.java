@@ -43,7 +43,7 @@ public class DialogHandler {
             if (walk && !Reachable.isInteractable(npc)) {
                 Movement.walkTo(npc.getWorldLocation());
             }
-            npc.interact("Talk-to");
+            npc.interact(0);
             Time.sleepUntil(Dialog::isOpen, 3000);
         }
         continueDialog(options);

@@ -4,6 +4,6 @@ import net.runelite.api.coords.WorldPoint;
 
 public class Locations {
 
-    // Draynor bank, walked to from the Draynor area
-    public static final WorldPoint walkTarget = new WorldPoint(3092, 3243, 0);
+    // The Grand Exchange bank, walked to from the area around the Grand Exchange (BankActions.draynorArea)
+    public static final WorldPoint walkTarget = GeOfferTrader.bankTile;
 }

@@ -431,14 +431,14 @@ public class RooftopAgility implements Routine {
                 }
 
 
-                if ((GameState2.getVarbit(302) < 60 || GameState2.getVarbit(307) < 5)
+                if ((GameState2.getVarp(302) < 60 || GameState2.getVarp(307) < 5)
                         && Skills.getLevel(Skill.AGILITY) >= unlockedAdvancedCourses
                         && Skills.getLevel(Skill.AGILITY) < 60) {
                     runCourseSectionA();
                 }
 
-                if (GameState2.getVarbit(302) >= 60
-                        && GameState2.getVarbit(307) >= 5) {
+                if (GameState2.getVarp(302) >= 60
+                        && GameState2.getVarp(307) >= 5) {
                     if (Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 40) {
                         runCourseSectionA();
                     }

@@ -25,7 +25,7 @@ public class StageReset {
     public static void run() {
         int stage = GameState2.getVarp(107);
         if (Inventory.contains(552) && !Equipment.contains(552)) {
-            Inventory.getFirst(552).interact("Wear");
+            GameState2.equip(552);
             Time.sleepTicks(1);
         }
         if (stage == 0) {
@@ -39,14 +39,14 @@ public class StageReset {
                 talkAt(coffinSpot, 922);
             }
             else {
-                useAt(coffinSpot, 2145, "Open", -1);
+                useAt(coffinSpot, 2145, 0, -1);
             }
         }
         if (stage == 3) {
-            useAt(altarSpot, 2146, "Search", -1);
+            useAt(altarSpot, 2146, 0, -1);
         }
         if (stage == 4) {
-            useAt(coffinSpot, 2145, null, 553);
+            useAt(coffinSpot, 2145, -1, 553);
         }
     }
 
@@ -59,14 +59,14 @@ public class StageReset {
         }
         NPC npc = NPCs.getNearest(npcId);
         if (npc != null && !Dialog.isOpen()) {
-            npc.interact("Talk-to");
+            npc.interact(0);
             Time.sleepUntil(Dialog::isOpen, 3000);
         }
         DialogHandler.continueDialog(RoguesAccountBuilder.dialogOptions);
     }
 
-    // Walks to the spot, then uses the object there: with the action, or with the item when one is given
-    private static void useAt(WorldPoint spot, int objectId, String action, int itemId) {
+    // Walks to the spot, then uses the object there: with the action of that index, or with the item when one is given
+    private static void useAt(WorldPoint spot, int objectId, int action, int itemId) {
         if (Players.getLocal().getWorldLocation().distanceTo(spot) > 5) {
             Movement.walkTo(spot);
             Time.sleepTicks(1);

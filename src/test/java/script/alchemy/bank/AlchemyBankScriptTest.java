@@ -106,4 +106,41 @@ public class AlchemyBankScriptTest {
         return AlchemyBankScript.isSpellbookReady();
     }
 
+    // just outside the Grand Exchange bank the routine walks to that bank, not across the map
+    @Test
+    public void outsideTheGrandExchangeBankItWalksToIt() throws Exception {
+        WorldFile.load(Paths.get("stubs/worlds/alchemy-75.txt"));
+        World.local.location = new net.runelite.api.coords.WorldPoint(3150, 3480, 0);
+        World.bankOpen = false;
+        new AlchemyBankScript().executeTick();
+        assertEquals("walk 3165,3486,0", World.actionLog.get(0));
+    }
+
+    // below Magic 55 the staff of air is taken out with the runes, and the teleport is cast
+    @Test
+    public void staffOfAirInTheBankIsTakenOutBelowMagic55() throws Exception {
+        WorldFile.parse(Arrays.asList("player \"Player\" 3165 3489 0", "bankopen", "skill MAGIC 30", "varbit 276 3",
+                "item 557 \"Earth rune\" stackable", "item 555 \"Water rune\" stackable", "item 554 \"Fire rune\" stackable",
+                "item 563 \"Law rune\" stackable", "bank 557 100", "bank 555 100", "bank 554 100", "bank 563 100", "bank 1381"));
+        new AlchemyBankScript().executeTick();
+        new AlchemyBankScript().executeTick();
+        assertTrue(World.actionLog.contains("bank withdraw 1381 1 ITEM"));
+        assertTrue(World.actionLog.contains("cast VARROCK_TELEPORT"));
+    }
+
+    // the lobster is eaten only when health is low
+    @Test
+    public void fightingEatsOnlyAtLowHealth() {
+        List<String> world = new ArrayList<>(Arrays.asList("player \"Player\" 3031 3305 0", "skill MAGIC 10", "item 379 \"Lobster\"",
+                "inv 558 1", "inv 557 1", "inv 555 1", "inv 554 1", "inv 379", "equip 1381"));
+        WorldFile.parse(world);
+        for (int i = 0; i < 20; i++) {
+            new AlchemyBankScript().executeTick();
+        }
+        assertFalse(World.actionLog.stream().anyMatch(entry -> entry.startsWith("interact item 379")));
+        world.add("skill HITPOINTS 10 boosted=2");
+        WorldFile.parse(world);
+        new AlchemyBankScript().executeTick();
+        assertTrue(World.actionLog.stream().anyMatch(entry -> entry.startsWith("interact item 379")));
+    }
 }

@@ -9,6 +9,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import net.runelite.api.coords.WorldPoint;
 import org.junit.Before;
 import org.junit.Test;
 import stubs.ClientRunner;
@@ -38,7 +39,7 @@ public class AreaCheckTaskTest {
         assertTrue(first >= 0);
         assertEquals(Arrays.asList("bank withdraw 954 1 DEFAULT", "bank withdraw 3853 1 DEFAULT", "bank withdraw 2552 1 DEFAULT",
                 "bank withdraw 12625 4 DEFAULT", "bank withdraw 385 18 DEFAULT", "bank close", ALMERA,
-                "interact npc 3835 \"\" [Talk-to]"), log.subList(first, first + 8));
+                "interact npc 3835 \"\" #0"), log.subList(first, first + 8));
         assertTrue(runner.getErrors().isEmpty());
     }
 
@@ -88,4 +89,11 @@ public class AreaCheckTaskTest {
         assertTrue(World.actionLog.contains(ALMERA));
     }
 
+    // on the east side of the pillar room each pillar is the tile east of the spot it is used from
+    @Test
+    public void eastPillarsAreNextToTheirStandSpots() {
+        assertEquals(new WorldPoint(2569, 9912, 0), AreaCheckTask.cairnSpot);
+        assertEquals(new WorldPoint(2569, 9914, 0), AreaCheckTask.northWestPoint);
+        assertEquals(new WorldPoint(2569, 9910, 0), AreaCheckTask.eastEdgePoint);
+    }
 }

@@ -43,4 +43,18 @@ public class BankRangedTaskTest {
         assertFalse(World.actionLog.contains("bank withdraw 379 24 DEFAULT"));
         assertTrue(World.actionLog.contains(TRAVEL_SPOT));
     }
+
+    // the lobster is eaten only when health is low
+    @Test
+    public void eatsOnlyAtLowHealth() throws Exception {
+        WorldFile.load(Paths.get("stubs/worlds/ranged.txt"));
+        World.addToInventory(379, 1);
+        for (int i = 0; i < 20; i++) {
+            new BankRangedTask().executeTick();
+        }
+        assertFalse(World.actionLog.contains("interact item 379 \"Lobster\" [null]"));
+        World.setSkill(net.runelite.api.Skill.HITPOINTS, 10, -1, 2);
+        new BankRangedTask().executeTick();
+        assertTrue(World.actionLog.contains("interact item 379 \"Lobster\" [null]"));
+    }
 }

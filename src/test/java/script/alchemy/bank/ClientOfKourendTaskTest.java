@@ -55,7 +55,7 @@ public class ClientOfKourendTaskTest {
         new ClientOfKourendTask().executeTick();
         new ClientOfKourendTask().executeTick();
 
-        assertEquals(Arrays.asList("walk 3108,3264,0", "interact item 952 null [Dig]"), World.actionLog);
+        assertEquals(Arrays.asList("walk 3108,3264,0", "interact item 952 null #0"), World.actionLog);
 
         // not started: the routine walks to Veos in the Lumbridge pub and talks to him
         WorldFile.load(Paths.get("stubs/worlds/client-of-kourend.txt"));
@@ -64,6 +64,6 @@ public class ClientOfKourendTaskTest {
         new ClientOfKourendTask().executeTick();
         new ClientOfKourendTask().executeTick();
 
-        assertEquals(Arrays.asList("walk 3228,3242,0", "interact npc 8484 \"\" [Talk-to]"), World.actionLog);
+        assertEquals(Arrays.asList("walk 3228,3242,0", "interact npc 8484 \"\" #0"), World.actionLog);
     }
 }

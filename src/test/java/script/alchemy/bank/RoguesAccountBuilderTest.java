@@ -58,7 +58,7 @@ public class RoguesAccountBuilderTest {
         new RoguesAccountBuilder().executeTick();
         new RoguesAccountBuilder().executeTick();
 
-        assertEquals(Arrays.asList("walk 3243,3206,0", "interact npc 921 \"\" [Talk-to]"), World.actionLog.subList(0, 2));
+        assertEquals(Arrays.asList("walk 3243,3206,0", "interact npc 921 \"\" #0"), World.actionLog.subList(0, 2));
         assertFalse(World.actionLog.contains("bank depositInventory"));
     }
 }

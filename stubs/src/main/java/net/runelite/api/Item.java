@@ -33,13 +33,6 @@ public class Item
 	public void interact(String action)
 	{
 		World.log("interact item " + id + " " + World.q(getName()) + " " + World.a(action));
-		if ("Wield".equals(action) || "Wear".equals(action) || "Equip".equals(action))
-		{
-			if (World.removeSame(World.inventory, this))
-			{
-				World.equipment.add(this);
-			}
-		}
 	}
 
 	/** Action by index; index 1 is an inventory item's wear/wield action. */

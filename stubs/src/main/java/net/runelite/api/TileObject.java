@@ -8,4 +8,6 @@ public interface TileObject extends Locatable
 	boolean hasAction(String... actions);
 
 	void interact(String action);
+
+	void interact(int index);
 }
