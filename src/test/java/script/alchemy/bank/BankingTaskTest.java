@@ -92,6 +92,6 @@ public class BankingTaskTest {
     public void stageThreeInsideTheHouseWalksOut() {
         WorldFile.parse(Arrays.asList("player \"Player\" 2904 3470 0", "varp 160 2", "varp 226 3"));
         BankingTask.execute();
-        assertTrue(World.actionLog.toString(), World.actionLog.contains("walk 2901,3460,0"));
+        assertTrue(World.actionLog.contains("walk 2901,3460,0"));
     }
 }
