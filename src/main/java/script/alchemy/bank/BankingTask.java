@@ -94,8 +94,8 @@ public class BankingTask implements Routine
     private static final WorldPoint gardenPoint4 = new WorldPoint(2911, 3469, 0);
 
     private static final WorldArea houseArea = new WorldArea(
-            new WorldPoint(2907, 3476, 0),
-            new WorldPoint(2901, 3466, 0)
+            new WorldPoint(2901, 3466, 0),
+            new WorldPoint(2907, 3476, 0)
     );
     private static final WorldArea basementArea = new WorldArea(
             new WorldPoint(2899, 9870, 0),

@@ -27,7 +27,6 @@ public class RogueDenBankBotTest {
     @Test
     public void emptyBankQueuesTheSuppliesAndTakesTheTripToTheGrandExchange() throws Exception {
         ClientRunner runner = Runs.start("stubs/worlds/example.txt");
-        World.bank.clear();
         runner.loop(AccBuilderRogues.taskQueue.size() * 2 + 4);
 
         assertTrue(AccBuilderRogues.taskQueue.get(0) instanceof RogueDenBankBot);

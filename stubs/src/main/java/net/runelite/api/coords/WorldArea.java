@@ -20,12 +20,12 @@ public class WorldArea
 		this.plane = plane;
 	}
 
-	/** The area between two opposite corners, both included, in either order. */
+	/** The area from the south-west corner to the north-east corner, both included. */
 	public WorldArea(WorldPoint swLocation, WorldPoint neLocation)
 	{
-		this(Math.min(swLocation.getX(), neLocation.getX()), Math.min(swLocation.getY(), neLocation.getY()),
-			Math.abs(neLocation.getX() - swLocation.getX()) + 1,
-			Math.abs(neLocation.getY() - swLocation.getY()) + 1,
+		this(swLocation.getX(), swLocation.getY(),
+			neLocation.getX() - swLocation.getX() + 1,
+			neLocation.getY() - swLocation.getY() + 1,
 			swLocation.getPlane());
 	}
 
