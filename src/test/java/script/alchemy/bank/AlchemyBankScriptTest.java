@@ -119,9 +119,7 @@ public class AlchemyBankScriptTest {
     // below Magic 55 the staff of air is taken out with the runes, and the teleport is cast
     @Test
     public void staffOfAirInTheBankIsTakenOutBelowMagic55() throws Exception {
-        WorldFile.parse(Arrays.asList("player \"Player\" 3165 3489 0", "bankopen", "skill MAGIC 30", "varbit 276 3",
-                "item 557 \"Earth rune\" stackable", "item 555 \"Water rune\" stackable", "item 554 \"Fire rune\" stackable",
-                "item 563 \"Law rune\" stackable", "bank 557 100", "bank 555 100", "bank 554 100", "bank 563 100", "bank 1381"));
+        WorldFile.parse(Runs.staffOfAirInTheBank(30));
         new AlchemyBankScript().executeTick();
         new AlchemyBankScript().executeTick();
         assertTrue(World.actionLog.contains("bank withdraw 1381 1 ITEM"));
