@@ -336,7 +336,7 @@ public class AccBuilderRogues extends Script
                         GameState2.processPending();
                         Time.sleepTicks(1);
                     }
-                    int ks = 0;
+                    int ks = 600;
                     try {
                         ans = taskQueue.get(0).executeTick();
                     } catch (Exception exception) {

@@ -746,13 +746,13 @@ public class BankingTask implements Routine
         if (!Bank.contains(12625)) {
             requirements.add(new IntTriple(12625, 5, Prices.staminaPotion));
         }
-        if (Bank.contains(mindRuneId) && Bank.getFirst(mindRuneId).getQuantity() < 1000) {
+        if (!Bank.contains(mindRuneId) || Bank.getFirst(mindRuneId).getQuantity() < 1000) {
             requirements.add(new IntTriple(mindRuneId, 2000, 7));
         }
-        if (Bank.contains(waterRuneId) && Bank.getFirst(waterRuneId).getQuantity() < 1000) {
+        if (!Bank.contains(waterRuneId) || Bank.getFirst(waterRuneId).getQuantity() < 1000) {
             requirements.add(new IntTriple(waterRuneId, 2000, 7));
         }
-        if (Bank.contains(earthRuneId) && Bank.getFirst(earthRuneId).getQuantity() < 1000) {
+        if (!Bank.contains(earthRuneId) || Bank.getFirst(earthRuneId).getQuantity() < 1000) {
             requirements.add(new IntTriple(earthRuneId, 2000, 7));
         }
     }

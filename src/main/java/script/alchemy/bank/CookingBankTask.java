@@ -175,7 +175,7 @@ public class CookingBankTask implements Routine {
 
                         if (Players.getLocal().getWorldLocation().distanceTo(cookSpot) <= 4) {
                             AccBuilderRogues.statusText = strings[12];
-                            if (Widgets.get(300).isEmpty()) {
+                            if (Widgets.get(300).isEmpty() && NPCs.getNearest(strings[13]) != null) {
                                 NPCs.getNearest(strings[13]).interact(strings[14]);
                                 Time.sleepTicks(3);
                             }
@@ -227,7 +227,7 @@ public class CookingBankTask implements Routine {
                     }
                 }
 
-                if (GameState2.getVarp(678) == 2) {
+                if (GameState2.getVarp(678) == 2 && TileObjects.getNearest(strings[24]) != null) {
                     TileObjects.getNearest(strings[24]).interact(strings[25]);
                     Time.sleepTicks(2);
                 }

@@ -223,7 +223,8 @@ public class GeOfferTrader {
                 for (int i = intPool[0]; i < itemIds.size(); i++) {
                     final String itemName = ItemNameLookup.resolveName(itemIds.get(i));
                     System.out.println("" + itemName + "" + itemIds.get(i));
-                    while (!hasItemNamed(itemName)) {
+                    int queued = itemIds.size();
+                    while (itemIds.size() == queued && !hasItemNamed(itemName)) {
                         if (GrandExchange.canCollect() == false) {
                             int index = i;
                             int totalOffers = GrandExchange.getOffers().stream().filter(grandExchangeOffer -> (grandExchangeOffer.getItemId() == itemIds.get(index))).collect(Collectors.toList()).size();
@@ -354,6 +355,11 @@ public class GeOfferTrader {
 
                         Time.sleepTicks(intPool[8]);
                     }
+                    // dropped from the queue while waiting: the next entry is now at index i
+                    if (itemIds.size() < queued) {
+                        i--;
+                        continue;
+                    }
                     if (GrandExchange.canCollect()) {
                         GrandExchange.collect();
                         Time.sleepUntil(() -> ((GrandExchange.canCollect() == false) ? (intPool[1]) : (intPool[0])) != (intPool[0]), intPool[5]);
@@ -365,15 +371,16 @@ public class GeOfferTrader {
                         quantities.remove(intPool[0]);
                         prices.remove(intPool[0]);
                         list.remove(intPool[0]);
-                    }
-
-                    if ((hasItemNamed(itemName))) {
+                    } else if ((hasItemNamed(itemName))) {
                         itemIds.remove(intPool[0]);
                         quantities.remove(intPool[0]);
                         prices.remove(intPool[0]);
                         list.remove(intPool[0]);
                     }
                     Time.sleepTicks(intPool[8]);
+                    if (itemIds.size() < queued) {
+                        i--;
+                    }
                 }
             }
 

@@ -50,7 +50,7 @@ public class BankingTaskTest {
         assertTrue(new BankingTask().isReady());
     }
 
-    // below 1000 mind runes the routine queues its purchases and leaves the bank for the Grand Exchange
+    // below 1000 mind runes, or with none, the routine queues its purchases and leaves the bank for the Grand Exchange
     @Test
     public void shortRuneStackIsBoughtInsteadOfWithdrawingTheSupplies() throws Exception {
         WorldFile.load(Paths.get("stubs/worlds/witchs-house.txt"));
@@ -69,6 +69,12 @@ public class BankingTaskTest {
         BankingTask.execute();
         assertFalse("1000 mind runes are enough", BankingTask.bankDone);
         assertTrue(World.actionLog.contains("bank withdraw 8009 5 DEFAULT"));
+
+        resetRoutine();
+        WorldFile.load(Paths.get("stubs/worlds/witchs-house.txt"));
+        World.bank.removeIf(item -> item.getId() == 558);
+        BankingTask.execute();
+        assertTrue("no mind runes at all are bought too", Runs.entries(BankingTask.requirements).contains("558 x2000 @7"));
     }
 
     // with the supplies on hand: far from the garden a Falador teleport tablet is broken, near it the player walks

@@ -393,7 +393,7 @@ public class RogueDenBankRoutine implements Routine {
             System.out.println(strings[28]);
             Inventory.getAll(dropIds).stream().forEach(Item::drop);
         }
-        if (!Inventory.isFull() && Players.getLocal().getAnimation() == -1) {
+        if (!Inventory.isFull() && Players.getLocal().getAnimation() == -1 && NPCs.getNearest(new String[]{strings[29]}) != null) {
             NPCs.getNearest(new String[]{strings[29]}).interact(strings[30]);
             Time.sleepTicks(2);
         }
