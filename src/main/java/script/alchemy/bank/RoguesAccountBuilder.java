@@ -372,7 +372,7 @@ public class RoguesAccountBuilder implements Routine {
                         Time.sleepTicks(intConstants[0]);
                     }
 
-                    if(isGreater(Players.getLocal().getWorldLocation().distanceTo(dropPoint),intConstants[17]) && isTrue(Players.getLocal().getWorldLocation().getPlane()))
+                    if(isGreater(Players.getLocal().getWorldLocation().distanceTo(dropPoint),intConstants[17]) || isTrue(Players.getLocal().getWorldLocation().getPlane()))
                     {
 
                     }
@@ -762,6 +762,7 @@ public class RoguesAccountBuilder implements Routine {
 
     private static void useItemsOnObjects()
     {
+        itemIds.clear();
         itemIds.add(intConstants[120]);
         itemIds.add(intConstants[121]);
         itemIds.add(intConstants[122]);
@@ -785,7 +786,7 @@ public class RoguesAccountBuilder implements Routine {
                     }
                 }
 
-                if (isFalse(Inventory.contains(stringConstants[intConstants[130]]) ? 1 : 0))
+                if (isNull(nearest) || isFalse(Inventory.contains(stringConstants[intConstants[130]]) ? 1 : 0))
                 {
                     itemIds.remove(intConstants[1]);
                     Time.sleepTicks(intConstants[5]);
