@@ -307,7 +307,7 @@ public class RogueDenBankBot implements Routine {
                 WorldPoint point11 = new WorldPoint(2969, 5017, 1);
                 if (Players.getLocal().getWorldLocation().equals(point9)
                         || Players.getLocal().getWorldLocation().equals(point10)) {
-                    while (!Players.getLocal().getWorldLocation().equals(point11)) {
+                    while (!Players.getLocal().getWorldLocation().equals(point11) && area.contains(Players.getLocal().getWorldLocation())) {
                         Movement.walkTo(point11);
                         Time.sleepTicks(1);
                     }
@@ -604,7 +604,7 @@ public class RogueDenBankBot implements Routine {
                     }
                     if (Inventory.getFirst(strings[62]).getQuantity() == 4
                             && returnArea.contains(Players.getLocal().getWorldLocation())) {
-                        while (!Players.getLocal().getWorldLocation().equals(point58)) {
+                        while (!Players.getLocal().getWorldLocation().equals(point58) && area.contains(Players.getLocal().getWorldLocation())) {
                             Movement.walkTo(point58);
                             Time.sleepTicks(1);
                         }
@@ -618,14 +618,14 @@ public class RogueDenBankBot implements Routine {
                     while (!Players.getLocal().getWorldLocation().equals(point61) && area.contains(Players.getLocal().getWorldLocation())) {
                         Movement.walkTo(point61);
                         Time.sleepTicks(1);
-                        Movement.toggleRun();
+                        if (!Movement.isRunEnabled()) Movement.toggleRun();
                     }
                 }
                 if (Players.getLocal().getWorldLocation().equals(point61)) {
                     while (!Players.getLocal().getWorldLocation().equals(point59) && area.contains(Players.getLocal().getWorldLocation())) {
                         Movement.walkTo(point59);
                         Time.sleepTicks(1);
-                        Movement.toggleRun();
+                        if (!Movement.isRunEnabled()) Movement.toggleRun();
                     }
                 }
                 if (Players.getLocal().getWorldLocation().equals(point62)

@@ -60,4 +60,12 @@ public class RogueDenBankBotTest {
         new RogueDenBankBot().executeTick();
         assertFalse("checked the bank", RogueDenBankBot.pendingWithdrawals.isEmpty());
     }
+
+    @Test
+    public void runsTheLastStretchOfTheCourseWithRunOn() {
+        WorldFile.parse(Arrays.asList("player \"Player\" 3028 5056 1", "skill AGILITY 50", "skill THIEVING 50", "run 100 off"));
+        new RogueDenBankBot().executeTick();
+        assertTrue(World.actionLog.contains("walk 3028,5047,1"));
+        assertTrue(World.runEnabled);
+    }
 }
