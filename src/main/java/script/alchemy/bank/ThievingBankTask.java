@@ -131,6 +131,9 @@ public class ThievingBankTask implements Routine {
             if (isNonZero(Dialog.canLevelUpContinue() ? 1 : 0)) {
                 Dialog.close();
             }
+            if (intEquals(Players.getLocal().getGraphic(), intConstants[21])) {
+                startTime = System.currentTimeMillis() + intConstants[5];
+            }
             if (isNonNegative(compareLong(System.currentTimeMillis(), startTime))) {
                 AccBuilderRogues.statusText = encodedStrings[18];
                 if (isNonZero(Inventory.contains(new int[]{lootItemId}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new int[]{lootItemId}).getQuantity(), intConstants[30])) {
@@ -146,7 +149,7 @@ public class ThievingBankTask implements Routine {
 
             if (isNonPositive(compareLong(System.currentTimeMillis(), startTime))) {
                 AccBuilderRogues.statusText = encodedStrings[23];
-                if (!isNonNegative(compareDoubleSigned(GameState2.randomDouble(), 30.0)) || isLessOrEqual(Skills.getBoostedLevel(Skill.HITPOINTS), intConstants[9])) {
+                if (!isNonNegative(compareDoubleSigned(GameState2.getHealthPercent(), 30.0)) || isLessOrEqual(Skills.getBoostedLevel(Skill.HITPOINTS), intConstants[9])) {
                     if (isNonZero(Inventory.contains(intConstants[12]) ? 1 : 0)) {
                         Inventory.getFirst(intConstants[12]).interact(encodedStrings[24]);
                         Time.sleepTicks(intConstants[1]);

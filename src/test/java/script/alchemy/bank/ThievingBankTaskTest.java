@@ -23,6 +23,7 @@ public class ThievingBankTaskTest {
         ThievingBankTask.running = false;
         ThievingBankTask.withdrawPlan.clear();
         ThievingBankTask.bankAttempts = 1;
+        ThievingBankTask.startTime = 0;
     }
 
     @Test
@@ -35,6 +36,15 @@ public class ThievingBankTaskTest {
         assertEquals(Arrays.asList("login", "setGlobalMouseRecordings", "bank depositInventory", "bank withdraw 8008 5 DEFAULT",
                 "bank withdraw 8007 5 DEFAULT", "bank withdraw 379 10 DEFAULT", "walk 3220,3219,0"), World.actionLog);
         assertTrue(runner.getErrors().isEmpty());
+    }
+
+    // below Thieving 5, stunned by the men at Lumbridge (graphic 245) and low on hitpoints, it eats a lobster
+    @Test
+    public void stunnedAtLowHitpointsItEatsALobster() {
+        WorldFile.parse(Arrays.asList("player \"Player\" 3220 3219 0 graphic=245", "skill THIEVING 1", "skill HITPOINTS 10 boosted=2",
+                "item 379 \"Lobster\"", "inv 379", "inv 8007 5", "inv 8008 5"));
+        new ThievingBankTask().executeTick();
+        assertTrue(World.actionLog.stream().anyMatch(entry -> entry.startsWith("interact item 379")));
     }
 
     @Test
