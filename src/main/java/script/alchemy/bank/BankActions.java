@@ -8,6 +8,7 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -262,8 +263,11 @@ public class BankActions {
     public static void goToBank() {
         if (
                 isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcPoint), constants[28])) {
-            NPCs.getNearest(strings[constants[27]]).interact(strings[constants[29]]);
-            Time.sleepUntil(() -> Bank.isOpen(), constants[30]);
+            NPC banker = NPCs.getNearest(strings[constants[27]]);
+            if (isNotNull(banker)) {
+                banker.interact(strings[constants[29]]);
+                Time.sleepUntil(() -> Bank.isOpen(), constants[30]);
+            }
         }
         // outside the Grand Exchange: look for a bank object nearby
         if (

@@ -434,7 +434,7 @@ public class BankWithdrawTask implements Routine {
             System.out.println(strings[23]);
             pendingRequests.add(new IntTriple(CHEESE, 5, 5110));
         }
-        if (!Bank.contains(CHEESE) || Bank.getFirst(CHEESE).getQuantity() < 5) {
+        if (Bank.contains(CHEESE) && Bank.getFirst(CHEESE).getQuantity() < 5) {
             System.out.println(strings[24]);
             pendingRequests.add(new IntTriple(CHEESE, 5, 5110));
         }
@@ -450,7 +450,7 @@ public class BankWithdrawTask implements Routine {
             System.out.println(strings[27]);
             pendingRequests.add(new IntTriple(8009, 20, 1900));
         }
-        if (!Bank.contains(8009) || Bank.getFirst(8009).getQuantity() < 20) {
+        if (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 20) {
             System.out.println(strings[28]);
             pendingRequests.add(new IntTriple(8009, 20, 1900));
         }

@@ -68,4 +68,13 @@ public class RogueDenBankBotTest {
         assertTrue(World.actionLog.contains("walk 3028,5047,1"));
         assertTrue(World.runEnabled);
     }
+
+    @Test
+    public void noBankerLoadedYetAtTheDenItStillDepositsItsInventory() throws Exception {
+        WorldFile.load(Paths.get("stubs/worlds/all-done.txt"));
+        World.bank.removeIf(item -> item.getId() == 5557);
+        new RogueDenBankBot().executeTick();
+        List<String> log = World.actionLog;
+        assertTrue(log.indexOf("bank depositInventory") > log.indexOf("walk 3044,4973,1"));
+    }
 }

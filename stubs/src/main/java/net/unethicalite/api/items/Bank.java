@@ -35,6 +35,10 @@ public class Bank
 	public static void depositInventory()
 	{
 		World.log("bank depositInventory");
+		if (!World.bankOpen)
+		{
+			return;
+		}
 		for (Item item : World.inventory)
 		{
 			World.addToBank(item.getId(), item.getQuantity());
@@ -45,6 +49,10 @@ public class Bank
 	public static void depositEquipment()
 	{
 		World.log("bank depositEquipment");
+		if (!World.bankOpen)
+		{
+			return;
+		}
 		for (Item item : World.equipment)
 		{
 			World.addToBank(item.getId(), item.getQuantity());
@@ -55,6 +63,10 @@ public class Bank
 	public static void depositAll(String... names)
 	{
 		World.log("bank depositAll " + ItemLists.quoted(names));
+		if (!World.bankOpen)
+		{
+			return;
+		}
 		for (Item item : new ArrayList<>(World.inventory))
 		{
 			if (World.nameMatches(item.getName(), names))
@@ -69,6 +81,10 @@ public class Bank
 	public static void deposit(String name, int amount)
 	{
 		World.log("bank deposit " + World.q(name) + " " + amount);
+		if (!World.bankOpen)
+		{
+			return;
+		}
 		int left = amount;
 		for (Item item : new ArrayList<>(World.inventory))
 		{
