@@ -70,7 +70,7 @@ public class RogueDenBankBotTest {
     }
 
     @Test
-    public void noBankerLoadedYetAtTheDenItStillDepositsItsInventory() throws Exception {
+    public void noBankerLoadedYetAtTheDenItGoesOnToTheDepositStep() throws Exception {
         WorldFile.load(Paths.get("stubs/worlds/all-done.txt"));
         World.bank.removeIf(item -> item.getId() == 5557);
         new RogueDenBankBot().executeTick();
