@@ -157,7 +157,7 @@ public class AgilityCourse implements Routine {
                                 BankActions.withdrawItem(getValue(14), getValue(12));
                                 BankActions.withdrawItem(getValue(22), getValue(12));
                                 BankActions.withdrawItem(getValue(15), getValue(12));
-                                BankActions.withdrawEach(ItemIds.lookupTable03, getValue(1));
+                                BankActions.withdrawEach(ItemIds.gamesNecklaces, getValue(1));
                                 BankActions.withdrawItem(getValue(28), getValue(1));
                                 BankActions.withdrawItem(getValue(20), getValue(19));
                                 BankActions.withdrawItem(getValue(24), getValue(39));
@@ -167,7 +167,7 @@ public class AgilityCourse implements Routine {
                                 BankActions.withdrawItem(getValue(13), getValue(12));
                                 BankActions.withdrawItem(getValue(22), getValue(12));
                                 BankActions.withdrawItem(getValue(26), getValue(12));
-                                BankActions.withdrawEach(ItemIds.lookupTable03, getValue(1));
+                                BankActions.withdrawEach(ItemIds.gamesNecklaces, getValue(1));
                                 BankActions.withdrawItem(getValue(28), getValue(1));
                                 BankActions.withdrawItem(getValue(20), getValue(25));
                                 BankActions.withdrawItem(getValue(24), getValue(12));
@@ -182,9 +182,9 @@ public class AgilityCourse implements Routine {
                 {
                     Inventory.getFirst(getString(21)).interact(getString(23));
                 }
-                if (isTrue(Inventory.contains(ItemIds.lookupTable10)) && (Movement.getRunEnergy() < getValue(2)))
+                if (isTrue(Inventory.contains(ItemIds.staminaPotions)) && (Movement.getRunEnergy() < getValue(2)))
                 {
-                    Inventory.getFirst(ItemIds.lookupTable10).interact(getString(25));
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(getString(25));
                     Time.sleepTicks(getValue(1));
                 }
                 if ((Combat.getMissingHealth() > getValue(40)) && (Inventory.contains(getValue(24)) != getBooleanValue(0)))
@@ -824,9 +824,9 @@ public class AgilityCourse implements Routine {
     {
         if ((Skills.getBoostedLevel(Skill.AGILITY) >= getValue(38)))
         {
-            return (Inventory.contains(getValue(13)) != getBooleanValue(0)) && (Inventory.contains(getValue(26)) != getBooleanValue(0)) && (Inventory.contains(getValue(24)) != getBooleanValue(0)) && (Inventory.contains(item -> item.getName().contains(getString(207))) || Equipment.contains(item -> item.getName().contains(getString(206)))) && (Inventory.contains(ItemIds.lookupTable03) || Equipment.contains(ItemIds.lookupTable03));
+            return (Inventory.contains(getValue(13)) != getBooleanValue(0)) && (Inventory.contains(getValue(26)) != getBooleanValue(0)) && (Inventory.contains(getValue(24)) != getBooleanValue(0)) && (Inventory.contains(item -> item.getName().contains(getString(207))) || Equipment.contains(item -> item.getName().contains(getString(206)))) && (Inventory.contains(ItemIds.gamesNecklaces) || Equipment.contains(ItemIds.gamesNecklaces));
         }
-        return (Inventory.contains(getValue(13)) != getBooleanValue(0)) && (Inventory.contains(getValue(15)) != getBooleanValue(0)) && (Inventory.contains(getValue(14)) != getBooleanValue(0)) && (Inventory.contains(item -> item.getName().contains(getString(205))) || Equipment.contains(item -> item.getName().contains(getString(204)))) && (Inventory.contains(ItemIds.lookupTable03) || Equipment.contains(ItemIds.lookupTable03));
+        return (Inventory.contains(getValue(13)) != getBooleanValue(0)) && (Inventory.contains(getValue(15)) != getBooleanValue(0)) && (Inventory.contains(getValue(14)) != getBooleanValue(0)) && (Inventory.contains(item -> item.getName().contains(getString(205))) || Equipment.contains(item -> item.getName().contains(getString(204)))) && (Inventory.contains(ItemIds.gamesNecklaces) || Equipment.contains(ItemIds.gamesNecklaces));
     }
 
     public static void queueBankRequests()

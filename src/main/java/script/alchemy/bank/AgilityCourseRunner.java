@@ -192,7 +192,7 @@ public class AgilityCourseRunner implements Routine {
                                 BankActions.withdrawItem(_i[14], _i[12]);
                                 BankActions.withdrawItem(_i[22], _i[12]);
                                 BankActions.withdrawItem(_i[15], _i[12]);
-                                BankActions.withdrawEach(ItemIds.lookupTable03, _i[1]);
+                                BankActions.withdrawEach(ItemIds.gamesNecklaces, _i[1]);
                                 BankActions.withdrawItem(_i[28], _i[1]);
                                 BankActions.withdrawItem(_i[20], _i[19]);
                                 BankActions.withdrawItem(_i[24], _i[39]);
@@ -202,7 +202,7 @@ public class AgilityCourseRunner implements Routine {
                                 BankActions.withdrawItem(_i[13], _i[12]);
                                 BankActions.withdrawItem(_i[22], _i[12]);
                                 BankActions.withdrawItem(_i[26], _i[12]);
-                                BankActions.withdrawEach(ItemIds.lookupTable03, _i[1]);
+                                BankActions.withdrawEach(ItemIds.gamesNecklaces, _i[1]);
                                 BankActions.withdrawItem(_i[28], _i[1]);
                                 BankActions.withdrawItem(_i[20], _i[25]);
                                 BankActions.withdrawItem(_i[24], _i[12]);
@@ -222,8 +222,8 @@ public class AgilityCourseRunner implements Routine {
                     Inventory.getFirst(usableNames).interact(_s[_i[23]]);
                 }
 
-                if (isNonZero(Inventory.contains(ItemIds.lookupTable10)) && lessThan(Movement.getRunEnergy(), _i[40])) {
-                    Inventory.getFirst(ItemIds.lookupTable10).interact(_s[_i[25]]);
+                if (isNonZero(Inventory.contains(ItemIds.staminaPotions)) && lessThan(Movement.getRunEnergy(), _i[40])) {
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(_s[_i[25]]);
                     Time.sleepTicks(_i[1]);
                 }
 
@@ -264,9 +264,9 @@ public class AgilityCourseRunner implements Routine {
 
     private static boolean hasRequiredItems() {
         if (atLeast(Skills.getBoostedLevel(Skill.AGILITY), _i[38])) {
-            return isNonZero(Inventory.contains(_i[13])) && isNonZero(Inventory.contains(_i[26])) && isNonZero(Inventory.contains(_i[24])) && (!isZero(Inventory.contains(item -> item.getName().contains(_s[_i[207]]))) || isNonZero(Equipment.contains(item -> item.getName().contains(_s[_i[206]])))) && (!isZero(Inventory.contains(ItemIds.lookupTable03)) || isNonZero(Equipment.contains(ItemIds.lookupTable03)));
+            return isNonZero(Inventory.contains(_i[13])) && isNonZero(Inventory.contains(_i[26])) && isNonZero(Inventory.contains(_i[24])) && (!isZero(Inventory.contains(item -> item.getName().contains(_s[_i[207]]))) || isNonZero(Equipment.contains(item -> item.getName().contains(_s[_i[206]])))) && (!isZero(Inventory.contains(ItemIds.gamesNecklaces)) || isNonZero(Equipment.contains(ItemIds.gamesNecklaces)));
         }
-        return isNonZero(Inventory.contains(_i[13])) && isNonZero(Inventory.contains(_i[15])) && isNonZero(Inventory.contains(_i[14])) && (!isZero(Inventory.contains(item -> item.getName().contains(_s[_i[205]]))) || isNonZero(Equipment.contains(item -> item.getName().contains(_s[_i[204]])))) && (!isZero(Inventory.contains(ItemIds.lookupTable03)) || isNonZero(Equipment.contains(ItemIds.lookupTable03)));
+        return isNonZero(Inventory.contains(_i[13])) && isNonZero(Inventory.contains(_i[15])) && isNonZero(Inventory.contains(_i[14])) && (!isZero(Inventory.contains(item -> item.getName().contains(_s[_i[205]]))) || isNonZero(Equipment.contains(item -> item.getName().contains(_s[_i[204]])))) && (!isZero(Inventory.contains(ItemIds.gamesNecklaces)) || isNonZero(Equipment.contains(ItemIds.gamesNecklaces)));
     }
 
     public static void buildBankTasks() {

@@ -376,9 +376,9 @@ public class AreaCheckTask implements Routine {
         int[] requiredIds = new int[constantTable[1]];
         requiredIds[constantTable[0]] = constantTable[20];
         if (isTrue(Inventory.contains(requiredIds) ? 1 : 0)
-                && isTrue(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)) {
-            if (isFalse(Inventory.contains(ItemIds.lookupTable03) ? 1 : 0)) {
-                if (!isTrue(Equipment.contains(ItemIds.lookupTable03) ? 1 : 0)
+                && isTrue(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)) {
+            if (isFalse(Inventory.contains(ItemIds.gamesNecklaces) ? 1 : 0)) {
+                if (!isTrue(Equipment.contains(ItemIds.gamesNecklaces) ? 1 : 0)
                         || isFalse(Inventory.contains(ItemIds.lookupTable02) ? 1 : 0)
                         && !isTrue(Equipment.contains(ItemIds.lookupTable02) ? 1 : 0)) {
                     return (constantTable[0] & 1) != 0;
@@ -464,9 +464,9 @@ public class AreaCheckTask implements Routine {
          }
       }
       if (isFalse(enabled ? 1 : 0)) {
-         if (isTrue(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constantTable[2])
+         if (isTrue(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constantTable[2])
                && isFalse(Dialog.isOpen() ? 1 : 0)) {
-            Inventory.getFirst(ItemIds.lookupTable10).interact(encodedStrings[constantTable[3]]);
+            Inventory.getFirst(ItemIds.staminaPotions).interact(encodedStrings[constantTable[3]]);
             Time.sleepTicks(constantTable[1]);
          }
          if (!greaterThan(Skills.getBoostedLevel(Skill.HITPOINTS), constantTable[4])
@@ -568,12 +568,12 @@ public class AreaCheckTask implements Routine {
                            return;
                         }
                      }
-                     if (isFalse(Bank.contains(ItemIds.lookupTable03) ? 1 : 0)
-                           && !atLeast(Inventory.getCount(ItemIds.lookupTable03), constantTable[1])
+                     if (isFalse(Bank.contains(ItemIds.gamesNecklaces) ? 1 : 0)
+                           && !atLeast(Inventory.getCount(ItemIds.gamesNecklaces), constantTable[1])
                            || isFalse(Bank.contains(ItemIds.lookupTable02) ? 1 : 0)
                            && !atLeast(Inventory.getCount(ItemIds.lookupTable02), constantTable[1])
-                           || isFalse(Bank.contains(ItemIds.lookupTable10) ? 1 : 0)
-                           && lessThan(Inventory.getCount(ItemIds.lookupTable10), constantTable[1])) {
+                           || isFalse(Bank.contains(ItemIds.staminaPotions) ? 1 : 0)
+                           && lessThan(Inventory.getCount(ItemIds.staminaPotions), constantTable[1])) {
                         addBankEntries();
                         System.out.println(encodedStrings[constantTable[22]]);
                         enabled = constantTable[1] != 0;
@@ -584,14 +584,14 @@ public class AreaCheckTask implements Routine {
                      if (isFalse(Inventory.contains(query) ? 1 : 0)) {
                         BankActions.withdrawItem(constantTable[18], constantTable[1]);
                      }
-                     if (isFalse(Inventory.contains(ItemIds.lookupTable03) ? 1 : 0)) {
-                        BankActions.withdrawEach(ItemIds.lookupTable03, constantTable[1]);
+                     if (isFalse(Inventory.contains(ItemIds.gamesNecklaces) ? 1 : 0)) {
+                        BankActions.withdrawEach(ItemIds.gamesNecklaces, constantTable[1]);
                      }
                      if (isFalse(Inventory.contains(ItemIds.lookupTable02) ? 1 : 0)) {
                         BankActions.withdrawItem(constantTable[24], constantTable[1]);
                      }
-                     if (isFalse(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)) {
-                        BankActions.withdrawEach(ItemIds.lookupTable10, constantTable[6]);
+                     if (isFalse(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)) {
+                        BankActions.withdrawEach(ItemIds.staminaPotions, constantTable[6]);
                      }
                      String[] secondQuery = new String[constantTable[1]];
                      secondQuery[constantTable[0]] = encodedStrings[constantTable[4]];
@@ -609,9 +609,9 @@ public class AreaCheckTask implements Routine {
                   }
                   if (isFalse(Bank.isOpen() ? 1 : 0)) {
                      if (lessThan(stage, constantTable[1])) {
-                        if (isTrue(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)
+                        if (isTrue(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)
                               && lessThan(Movement.getRunEnergy(), constantTable[2])) {
-                           Inventory.getFirst(ItemIds.lookupTable10).interact(encodedStrings[constantTable[26]]);
+                           Inventory.getFirst(ItemIds.staminaPotions).interact(encodedStrings[constantTable[26]]);
                            Time.sleepTicks(constantTable[1]);
                         }
                         GameState2.applyRandomPerturbation();
@@ -1031,12 +1031,12 @@ public class AreaCheckTask implements Routine {
                            fifthQuery[constantTable[0]] = encodedStrings[constantTable[89]];
                            if (isPositive(Inventory.getCount(fifthQuery))) {
                               AccBuilderRogues.statusText = encodedStrings[constantTable[90]];
-                              if (isFalse(Equipment.contains(ItemIds.lookupTable03) ? 1 : 0)
-                                    && isTrue(Inventory.contains(ItemIds.lookupTable03) ? 1 : 0)) {
-                                 Inventory.getFirst(ItemIds.lookupTable03).interact(encodedStrings[constantTable[91]]);
+                              if (isFalse(Equipment.contains(ItemIds.gamesNecklaces) ? 1 : 0)
+                                    && isTrue(Inventory.contains(ItemIds.gamesNecklaces) ? 1 : 0)) {
+                                 Inventory.getFirst(ItemIds.gamesNecklaces).interact(encodedStrings[constantTable[91]]);
                                  Time.sleepTicks(constantTable[1]);
                               }
-                              if (isTrue(Equipment.contains(ItemIds.lookupTable03) ? 1 : 0)) {
+                              if (isTrue(Equipment.contains(ItemIds.gamesNecklaces) ? 1 : 0)) {
                                  Movement.walkTo(doorSpot);
                               }
                            }

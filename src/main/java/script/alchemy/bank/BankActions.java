@@ -330,15 +330,15 @@ public class BankActions {
             Inventory.getFirst(item -> item.getName().contains(strings[constants[38]])).interact(strings[constants[1]]);
             Time.sleepTicks(constants[13]);
         }
-        if (isNonZero(Inventory.contains(ItemIds.lookupTable20) ? 1 : 0)
-                && isZero(Equipment.contains(ItemIds.lookupTable20) ? 1 : 0)) {
+        if (isNonZero(Inventory.contains(ItemIds.ringsOfWealth) ? 1 : 0)
+                && isZero(Equipment.contains(ItemIds.ringsOfWealth) ? 1 : 0)) {
 
-            Inventory.getFirst(ItemIds.lookupTable20).interact(strings[constants[14]]);
+            Inventory.getFirst(ItemIds.ringsOfWealth).interact(strings[constants[14]]);
             Time.sleepTicks(constants[14]);
         }
-        if (isNonZero(Inventory.contains(ItemIds.lookupTable03) ? 1 : 0)
-                && isZero(Equipment.contains(ItemIds.lookupTable03) ? 1 : 0)) {
-            Inventory.getFirst(ItemIds.lookupTable03).interact(strings[constants[15]]);
+        if (isNonZero(Inventory.contains(ItemIds.gamesNecklaces) ? 1 : 0)
+                && isZero(Equipment.contains(ItemIds.gamesNecklaces) ? 1 : 0)) {
+            Inventory.getFirst(ItemIds.gamesNecklaces).interact(strings[constants[15]]);
             Time.sleepTicks(constants[14]);
         }
         if (

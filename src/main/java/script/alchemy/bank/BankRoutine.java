@@ -257,7 +257,7 @@ public class BankRoutine implements Routine {
                             
                             // Withdraw the extra item when enabled
                             if (isNonZero(AccBuilderRogues.debugEnabled ? 1 : 0)) {
-                                BankActions.withdrawEach(ItemIds.lookupTable20, intConstants[1]);
+                                BankActions.withdrawEach(ItemIds.ringsOfWealth, intConstants[1]);
                             }
                             
                             // Withdraw the required items

@@ -333,8 +333,8 @@ public class BankingTask implements Routine
                 if (Players.getLocal().getWorldLocation().distanceTo(questGiverPoint) < 150
                         && Players.getLocal().getWorldLocation().distanceTo(questGiverPoint) > 6) {
                     AccBuilderRogues.statusText = stringTable[4];
-                    if (Inventory.contains(ItemIds.lookupTable10) && Movement.getRunEnergy() < 80) {
-                        Inventory.getFirst(ItemIds.lookupTable10).interact(stringTable[5]);
+                    if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 80) {
+                        Inventory.getFirst(ItemIds.staminaPotions).interact(stringTable[5]);
                         Time.sleepTicks(1);
                     }
                     Movement.walkTo(questGiverPoint);
@@ -758,8 +758,8 @@ public class BankingTask implements Routine
     }
 
     public static void handleNpcArea() {
-        if (Inventory.contains(ItemIds.lookupTable10) && Movement.getRunEnergy() < 50) {
-            Inventory.getFirst(ItemIds.lookupTable10).interact(stringTable[62]);
+        if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 50) {
+            Inventory.getFirst(ItemIds.staminaPotions).interact(stringTable[62]);
             Time.sleepTicks(1);
         }
         if (!Movement.isRunEnabled()) {

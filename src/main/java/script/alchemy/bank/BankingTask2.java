@@ -164,8 +164,8 @@ public class BankingTask2 implements Routine {
 						}
 					}
 				}
-				if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[19])) {
-					Inventory.getFirst(ItemIds.lookupTable10).interact(decodedStrings[constants[13]]);
+				if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[19])) {
+					Inventory.getFirst(ItemIds.staminaPotions).interact(decodedStrings[constants[13]]);
 					Time.sleepTicks(constants[1]);
 				}
 				if (isNonZero(hasTaskItems() ? 1 : 0) && isLess(GameState2.getVarp(progressVarp), constants[1])) {
@@ -306,7 +306,7 @@ public class BankingTask2 implements Routine {
 				isPositive(Inventory.getCount(decodedStrings[constants[55]])) &&
 				isPositive(Inventory.getCount(decodedStrings[constants[56]])) &&
 				isPositive(Inventory.getCount(constants[17])) &&
-				isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0);
+				isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0);
 	}
 
 	// Queues a purchase for every required item missing from the bank.

@@ -137,10 +137,10 @@ public class BoneBankTask implements Routine
                             return;
                         }
                         if (isNonZero(GameState2.bankContainsAll(new int[] { ints[8], ints[0], ints[9] }) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ItemIds.lookupTable15) ? 1 : 0)) {
-                                BankActions.withdrawEach(ItemIds.lookupTable15, ints[2]);
+                            if (isZero(Equipment.contains(ItemIds.burningAmulets) ? 1 : 0)) {
+                                BankActions.withdrawEach(ItemIds.burningAmulets, ints[2]);
                             }
-                            BankActions.withdrawEach(ItemIds.lookupTable10, ints[2]);
+                            BankActions.withdrawEach(ItemIds.staminaPotions, ints[2]);
                             BankActions.withdrawItem(ints[10], ints[11]);
                             BankActions.withdrawNoted(ints[0], ints[12]);
                         }
@@ -148,8 +148,8 @@ public class BoneBankTask implements Routine
                 }
             }
             if (isNonZero(hasBuryableBones() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), ints[13])) {
-                    Inventory.getFirst(ItemIds.lookupTable10).interact(BoneBankTask.strings[ints[14]]);
+                if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), ints[13])) {
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(BoneBankTask.strings[ints[14]]);
                     Time.sleepTicks(ints[2]);
                     "".length();
                 }
@@ -163,8 +163,8 @@ public class BoneBankTask implements Routine
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.lookupTable15) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), ints[17])) {
-                        Inventory.getFirst(ItemIds.lookupTable15).interact(BoneBankTask.strings[ints[18]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.burningAmulets) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), ints[17])) {
+                        Inventory.getFirst(ItemIds.burningAmulets).interact(BoneBankTask.strings[ints[18]]);
                         Time.sleepTicks(ints[4]);
                         "".length();
                     }
@@ -289,8 +289,8 @@ public class BoneBankTask implements Routine
 
     private static boolean hasBuryableBones() {
         if (isNonZero(Inventory.contains(new int[] { ints[10] }) ? 1 : 0) && Inventory.getFirst(new int[] { ints[10] }).getQuantity() >= ints[13]) {
-            if (isZero(Inventory.contains(ItemIds.lookupTable15) ? 1 : 0)) {
-                if (!isNonZero(Equipment.contains(ItemIds.lookupTable15) ? 1 : 0)) {
+            if (isZero(Inventory.contains(ItemIds.burningAmulets) ? 1 : 0)) {
+                if (!isNonZero(Equipment.contains(ItemIds.burningAmulets) ? 1 : 0)) {
                     return (ints[1] & 0x1) != 0x0;
                 }
                 if (isZero(Inventory.contains(new int[] { ints[0] }) ? 1 : 0) && isZero(Inventory.contains(new int[] { ints[51] }) ? 1 : 0)) {

@@ -147,8 +147,8 @@ public class ClientOfKourendTask implements Routine {
                 Inventory.getFirst(379).interact(strings[4]);
                 Time.sleepTicks(2);
             }
-            if (Inventory.contains(ItemIds.lookupTable10) && Movement.getRunEnergy() < 65) {
-                Inventory.getFirst(ItemIds.lookupTable10).interact(strings[5]);
+            if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 65) {
+                Inventory.getFirst(ItemIds.staminaPotions).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
@@ -446,7 +446,7 @@ public class ClientOfKourendTask implements Routine {
     }
 
     private static boolean hasRequiredItems() {
-        return Inventory.getCount(strings[59]) > 0 && Inventory.getCount(8007) > 0 && Inventory.getCount(ItemIds.lookupTable10) > 0 && Inventory.getCount(8009) > 0;
+        return Inventory.getCount(strings[59]) > 0 && Inventory.getCount(8007) > 0 && Inventory.getCount(ItemIds.staminaPotions) > 0 && Inventory.getCount(8009) > 0;
     }
 
     @Override

@@ -131,8 +131,8 @@ public class CookingBankTask implements Routine {
                     }
                 }
 
-                if (Inventory.contains(ItemIds.lookupTable10) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemIds.lookupTable10).interact(strings[4]);
+                if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(strings[4]);
                     Time.sleepTicks(1);
                 }
 

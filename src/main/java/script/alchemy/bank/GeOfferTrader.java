@@ -174,7 +174,7 @@ public class GeOfferTrader {
                     Time.sleepUntil(() -> ((Inventory.getCount(predicate) > (intPool[0])) ? (intPool[1]) : (intPool[0])) != (intPool[0]), intPool[5]);
                 }
 
-                if ((Bank.contains(ItemIds.lookupTable20) == false) && (Inventory.contains(item -> item.getName().contains(strings[intPool[29]])) == false) && (Bank.contains((intPool[6])) && (Players.getLocal().getWorldLocation().distanceTo(bankTile) > (intPool[3])))) {
+                if ((Bank.contains(ItemIds.ringsOfWealth) == false) && (Inventory.contains(item -> item.getName().contains(strings[intPool[29]])) == false) && (Bank.contains((intPool[6])) && (Players.getLocal().getWorldLocation().distanceTo(bankTile) > (intPool[3])))) {
                     Bank.withdraw((intPool[6]), intPool[1], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(intPool[4]);
                     Time.sleepUntil(() -> ((Inventory.getCount((intPool[6])) > (intPool[0])) ? (intPool[1]) : (intPool[0])) != (intPool[0]), intPool[5]);
@@ -194,12 +194,12 @@ public class GeOfferTrader {
                 }
 
                 if (Bank.isOpen() == false) {
-                    if (Inventory.contains(ItemIds.lookupTable20)) {
-                        Inventory.getFirst(ItemIds.lookupTable20).interact(strings[intPool[0]]);
+                    if (Inventory.contains(ItemIds.ringsOfWealth)) {
+                        Inventory.getFirst(ItemIds.ringsOfWealth).interact(strings[intPool[0]]);
                         Time.sleepTicks(intPool[8]);
                     }
-                    if (Equipment.contains(ItemIds.lookupTable20) && isNotEqual(Players.getLocal().getAnimation(), intPool[9])) {
-                        Equipment.getFirst(ItemIds.lookupTable20).interact(strings[intPool[1]]);
+                    if (Equipment.contains(ItemIds.ringsOfWealth) && isNotEqual(Players.getLocal().getAnimation(), intPool[9])) {
+                        Equipment.getFirst(ItemIds.ringsOfWealth).interact(strings[intPool[1]]);
                         Time.sleepTicks(intPool[4]);
                     }
                     Movement.walkTo(bankTile);

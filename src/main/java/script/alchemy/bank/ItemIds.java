@@ -69,7 +69,7 @@ public class ItemIds {
 	 * The last two entries both read valuePool[59], so this table has nine entries drawn from
 	 * eight pool slots.
 	 */
-	public static final int[] lookupTable03 = { valuePool[52], valuePool[53], valuePool[54], valuePool[55],
+	public static final int[] gamesNecklaces = { valuePool[52], valuePool[53], valuePool[54], valuePool[55],
 			valuePool[56], valuePool[57], valuePool[58], valuePool[59], valuePool[59] };
 	public static final int[] lookupTable04 = { valuePool[60], valuePool[61], valuePool[62], valuePool[63] };
 	public static final int[] lookupTable05 = { valuePool[64], valuePool[65], valuePool[66], valuePool[67] };
@@ -82,12 +82,12 @@ public class ItemIds {
 	 * valuePool[79] changes both tables.
 	 */
 	public static final int[] lookupTable09 = { valuePool[77], valuePool[78], valuePool[79] };
-	public static final int[] lookupTable10 = { valuePool[81], valuePool[82], valuePool[83], valuePool[84] };
-	public static final int[] lookupTable11 = { valuePool[85], valuePool[86], valuePool[87], valuePool[88] };
+	public static final int[] staminaPotions = { valuePool[81], valuePool[82], valuePool[83], valuePool[84] };
+	public static final int[] superEnergyPotions = { valuePool[85], valuePool[86], valuePool[87], valuePool[88] };
 	public static final int[] lookupTable12 = { valuePool[89], valuePool[90], valuePool[91], valuePool[92] };
 	public static final int[] lookupTable13 = { valuePool[93], valuePool[94], valuePool[95], valuePool[96] };
 	public static final int[] lookupTable14 = { valuePool[97], valuePool[98], valuePool[99], valuePool[100] };
-	public static final int[] lookupTable15 = { valuePool[101], valuePool[102], valuePool[103], valuePool[104],
+	public static final int[] burningAmulets = { valuePool[101], valuePool[102], valuePool[103], valuePool[104],
 			valuePool[105] };
 	public static final int[] lookupTable16 = { valuePool[106], valuePool[107], valuePool[108], valuePool[109] };
 	public static final int[] lookupTable17 = { valuePool[110], valuePool[111], valuePool[112], valuePool[113] };
@@ -97,7 +97,7 @@ public class ItemIds {
 	 * constantValue22, constantValue31.
 	 */
 	public static final int[] lookupTable19 = { constantValue30, constantValue22, constantValue31 };
-	public static final int[] lookupTable20 = { constantValue15, valuePool[118], valuePool[119], valuePool[120],
+	public static final int[] ringsOfWealth = { constantValue15, valuePool[118], valuePool[119], valuePool[120],
 			valuePool[121] };
 	public static final int[] lookupTable21 = { valuePool[122], valuePool[123], valuePool[124] };
 	/**

@@ -140,11 +140,11 @@ implements Routine
                             return;
                         }
                         if (isNonZero(GameState2.bankContainsAll(new int[] { PrayerBankScript.constants[7], PrayerBankScript.constants[0], PrayerBankScript.constants[8] }) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ItemIds.lookupTable15) ? 1 : 0)) {
-                                BankActions.withdrawEach(ItemIds.lookupTable15, PrayerBankScript.constants[2]);
+                            if (isZero(Equipment.contains(ItemIds.burningAmulets) ? 1 : 0)) {
+                                BankActions.withdrawEach(ItemIds.burningAmulets, PrayerBankScript.constants[2]);
                                 "".length();
                             }
-                            BankActions.withdrawEach(ItemIds.lookupTable10, PrayerBankScript.constants[2]);
+                            BankActions.withdrawEach(ItemIds.staminaPotions, PrayerBankScript.constants[2]);
                             "".length();
                             BankActions.withdrawItem(PrayerBankScript.constants[9], PrayerBankScript.constants[10]);
                             "".length();
@@ -155,8 +155,8 @@ implements Routine
                 }
             }
             if (isNonZero(hasPrayerSupplies() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isBelow(Movement.getRunEnergy(), PrayerBankScript.constants[12])) {
-                    Inventory.getFirst(ItemIds.lookupTable10).interact(PrayerBankScript.strings[PrayerBankScript.constants[13]]);
+                if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isBelow(Movement.getRunEnergy(), PrayerBankScript.constants[12])) {
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(PrayerBankScript.strings[PrayerBankScript.constants[13]]);
                     "".length();
                     Time.sleepTicks(PrayerBankScript.constants[2]);
                     "".length();
@@ -173,8 +173,8 @@ implements Routine
                         Dialog.close();
                         "".length();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.lookupTable15) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), PrayerBankScript.constants[16])) {
-                        Inventory.getFirst(ItemIds.lookupTable15).interact(PrayerBankScript.strings[PrayerBankScript.constants[17]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.burningAmulets) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), PrayerBankScript.constants[16])) {
+                        Inventory.getFirst(ItemIds.burningAmulets).interact(PrayerBankScript.strings[PrayerBankScript.constants[17]]);
                         "".length();
                         Time.sleepTicks(PrayerBankScript.constants[3]);
                         "".length();
@@ -490,11 +490,11 @@ implements Routine
         PrayerBankScript.constants[87] = 33;
     }
 
-    // Enough coins, plus the lookupTable02 item in the inventory, or worn while bones or noted bones are carried.
+    // Enough coins, plus a burning amulet in the inventory, or worn while bones or noted bones are carried.
     private static boolean hasPrayerSupplies() {
         String s;
         if (isNonZero(Inventory.contains(PrayerBankScript.constants[9]) ? 1 : 0) && isAtLeast(Inventory.getFirst(PrayerBankScript.constants[9]).getQuantity(), PrayerBankScript.constants[12])) {
-            if (isZero(Inventory.contains(ItemIds.lookupTable15) ? 1 : 0) && (!isNonZero(Equipment.contains(ItemIds.lookupTable15) ? 1 : 0) || (isZero(Inventory.contains(PrayerBankScript.constants[0]) ? 1 : 0) && !isNonZero(Inventory.contains(PrayerBankScript.constants[50]) ? 1 : 0)))) {
+            if (isZero(Inventory.contains(ItemIds.burningAmulets) ? 1 : 0) && (!isNonZero(Equipment.contains(ItemIds.burningAmulets) ? 1 : 0) || (isZero(Inventory.contains(PrayerBankScript.constants[0]) ? 1 : 0) && !isNonZero(Inventory.contains(PrayerBankScript.constants[50]) ? 1 : 0)))) {
                 s = String.valueOf(PrayerBankScript.constants[1]);
             }
             else {

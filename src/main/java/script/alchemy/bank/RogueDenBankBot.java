@@ -176,7 +176,7 @@ public class RogueDenBankBot implements Routine {
                                 }
                                 while (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 30) {
                                     if (Bank.isOpen()) {
-                                        BankActions.withdrawEach(ItemIds.lookupTable03, 1);
+                                        BankActions.withdrawEach(ItemIds.gamesNecklaces, 1);
                                         BankActions.withdrawItem(3016, 1);
                                         BankActions.withdrawItem(12625, 1);
                                     }
@@ -187,14 +187,14 @@ public class RogueDenBankBot implements Routine {
                                     BankActions.withdrawItem(3016, 1);
                                     BankActions.withdrawItem(12625, 1);
 
-                                    while (Movement.getRunEnergy() < 80 && Inventory.contains(ItemIds.lookupTable10)) {
-                                        Inventory.getFirst(ItemIds.lookupTable10).interact(strings[11]);
+                                    while (Movement.getRunEnergy() < 80 && Inventory.contains(ItemIds.staminaPotions)) {
+                                        Inventory.getFirst(ItemIds.staminaPotions).interact(strings[11]);
                                         Time.sleepTicks(1);
                                     }
 
-                                    if (Inventory.contains(ItemIds.lookupTable11)) {
+                                    if (Inventory.contains(ItemIds.superEnergyPotions)) {
                                         Time.sleepTicks(2);
-                                        Inventory.getFirst(ItemIds.lookupTable11).interact(strings[12]);
+                                        Inventory.getFirst(ItemIds.superEnergyPotions).interact(strings[12]);
                                     }
                                     if (!Bank.isOpen()) {
                                         BankActions.goToBank();
@@ -212,8 +212,8 @@ public class RogueDenBankBot implements Routine {
                     && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 30) {
             }
 
-            if (Inventory.contains(ItemIds.lookupTable11) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.lookupTable11).interact(strings[13]);
+            if (Inventory.contains(ItemIds.superEnergyPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.superEnergyPotions).interact(strings[13]);
                 Time.sleepTicks(1);
             }
 

@@ -158,9 +158,9 @@ public class RoguesAccountBuilder implements Routine {
                 }
             }
 
-            if(isTrue(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(),intConstants[15]))
+            if(isTrue(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(),intConstants[15]))
             {
-                Inventory.getFirst(ItemIds.lookupTable10).interact(stringConstants[intConstants[6]]);
+                Inventory.getFirst(ItemIds.staminaPotions).interact(stringConstants[intConstants[6]]);
                 Time.sleepTicks(intConstants[0]);
             }
 

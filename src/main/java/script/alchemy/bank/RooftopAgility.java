@@ -380,7 +380,7 @@ public class RooftopAgility implements Routine {
                                 BankActions.withdrawItem(8008, 10);
                                 BankActions.withdrawItem(8010, 10);
                                 BankActions.withdrawItem(8009, 10);
-                                BankActions.withdrawEach(ItemIds.lookupTable03, 1);
+                                BankActions.withdrawEach(ItemIds.gamesNecklaces, 1);
                                 BankActions.withdrawItem(21146, 1);
                                 BankActions.withdrawItem(12625, 5);
                                 BankActions.withdrawItem(385, 15);
@@ -389,7 +389,7 @@ public class RooftopAgility implements Routine {
                                 BankActions.withdrawItem(8007, 10);
                                 BankActions.withdrawItem(8010, 10);
                                 BankActions.withdrawItem(19619, 10);
-                                BankActions.withdrawEach(ItemIds.lookupTable03, 1);
+                                BankActions.withdrawEach(ItemIds.gamesNecklaces, 1);
                                 BankActions.withdrawItem(21146, 1);
                                 BankActions.withdrawItem(12625, 8);
                                 BankActions.withdrawItem(385, 10);
@@ -406,9 +406,9 @@ public class RooftopAgility implements Routine {
                 }
 
                 int energyThreshold = 50;
-                if (Inventory.contains(ItemIds.lookupTable10)
+                if (Inventory.contains(ItemIds.staminaPotions)
                         && Movement.getRunEnergy() < energyThreshold) {
-                    Inventory.getFirst(ItemIds.lookupTable10).interact(strings[8]);
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(strings[8]);
                     Time.sleepTicks(1);
                 }
 
@@ -976,8 +976,8 @@ public class RooftopAgility implements Routine {
                     && Inventory.contains(385)
                     && (Inventory.contains(x -> x.getName().contains(strings[108]))
                     || Equipment.contains(x -> x.getName().contains(strings[107])))
-                    && (Inventory.contains(ItemIds.lookupTable03)
-                    || Equipment.contains(ItemIds.lookupTable03));
+                    && (Inventory.contains(ItemIds.gamesNecklaces)
+                    || Equipment.contains(ItemIds.gamesNecklaces));
         }
 
         return Inventory.contains(8007)
@@ -985,8 +985,8 @@ public class RooftopAgility implements Routine {
                 && Inventory.contains(8008)
                 && (Inventory.contains(x -> x.getName().contains(strings[106]))
                 || Equipment.contains(x -> x.getName().contains(strings[105])))
-                && (Inventory.contains(ItemIds.lookupTable03)
-                || Equipment.contains(ItemIds.lookupTable03));
+                && (Inventory.contains(ItemIds.gamesNecklaces)
+                || Equipment.contains(ItemIds.gamesNecklaces));
     }
 
     @Override

@@ -224,7 +224,7 @@ public class RogueDenBankRoutine implements Routine {
                             needsSetup = true;
                             return;
                         }
-                        if (!Bank.contains(ItemIds.lookupTable03) && Inventory.getCount(ItemIds.lookupTable03) < 1 || Equipment.contains(ItemIds.lookupTable03)) {
+                        if (!Bank.contains(ItemIds.gamesNecklaces) && Inventory.getCount(ItemIds.gamesNecklaces) < 1 || Equipment.contains(ItemIds.gamesNecklaces)) {
                             addWithdrawals();
                             System.out.println(strings[10]);
                             needsSetup = true;
@@ -255,8 +255,8 @@ public class RogueDenBankRoutine implements Routine {
                             Time.sleepTicks(2);
                             Time.sleepUntil(() -> Inventory.getCount(new String[]{strings[52]}) > 0, 5000);
                         }
-                        if (Bank.contains(ItemIds.lookupTable03)) {
-                            BankActions.withdrawEach(ItemIds.lookupTable03, 1);
+                        if (Bank.contains(ItemIds.gamesNecklaces)) {
+                            BankActions.withdrawEach(ItemIds.gamesNecklaces, 1);
                         }
                         if (Bank.contains(new int[]{8008})) {
                             BankActions.withdrawItem(8008, 1);
@@ -278,8 +278,8 @@ public class RogueDenBankRoutine implements Routine {
                         if (Skills.getLevel(Skill.FISHING) < 5) {
                             if (!(fishingArea.contains(Players.getLocal().getWorldLocation())) && Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > 5) {
                                 AccBuilderRogues.statusText = strings[18];
-                                if (Inventory.contains(ItemIds.lookupTable03)) {
-                                    Inventory.getFirst(ItemIds.lookupTable03).interact(strings[19]);
+                                if (Inventory.contains(ItemIds.gamesNecklaces)) {
+                                    Inventory.getFirst(ItemIds.gamesNecklaces).interact(strings[19]);
                                 }
                                 Movement.walkTo(fishingSpot);
                                 Time.sleepTicks(1);
@@ -345,7 +345,7 @@ public class RogueDenBankRoutine implements Routine {
     }
 
     public static boolean hasBankingItems() {
-        return Inventory.contains(new String[]{strings[44]}) && Inventory.contains(new String[]{strings[45]}) && Inventory.contains(new String[]{strings[46]}) && Inventory.contains(new String[]{strings[47]}) && Inventory.contains(new String[]{strings[48]}) && (Inventory.contains(ItemIds.lookupTable03) || Equipment.contains(ItemIds.lookupTable03));
+        return Inventory.contains(new String[]{strings[44]}) && Inventory.contains(new String[]{strings[45]}) && Inventory.contains(new String[]{strings[46]}) && Inventory.contains(new String[]{strings[47]}) && Inventory.contains(new String[]{strings[48]}) && (Inventory.contains(ItemIds.gamesNecklaces) || Equipment.contains(ItemIds.gamesNecklaces));
     }
 
     public static void addWithdrawals() {
@@ -433,7 +433,7 @@ public class RogueDenBankRoutine implements Routine {
                             needsSetup = true;
                             return;
                         }
-                        if (!Bank.contains(ItemIds.lookupTable03) && !Inventory.contains(ItemIds.lookupTable03) && !Equipment.contains(ItemIds.lookupTable03)) {
+                        if (!Bank.contains(ItemIds.gamesNecklaces) && !Inventory.contains(ItemIds.gamesNecklaces) && !Equipment.contains(ItemIds.gamesNecklaces)) {
                             addWithdrawals();
                             System.out.println(strings[37]);
                             needsSetup = true;
@@ -444,8 +444,8 @@ public class RogueDenBankRoutine implements Routine {
                             Time.sleepTicks(2);
                             Time.sleepUntil(() -> Inventory.getCount(new String[]{strings[51]}) > 0, 5000);
                         }
-                        if (Bank.contains(ItemIds.lookupTable03)) {
-                            BankActions.withdrawEach(ItemIds.lookupTable03, 1);
+                        if (Bank.contains(ItemIds.gamesNecklaces)) {
+                            BankActions.withdrawEach(ItemIds.gamesNecklaces, 1);
                         }
                     }
                 }
@@ -478,8 +478,8 @@ public class RogueDenBankRoutine implements Routine {
                 if (!Inventory.isFull()) {
                     if (!(fishingArea.contains(Players.getLocal().getWorldLocation())) && Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > 5) {
                         AccBuilderRogues.statusText = strings[40];
-                        if (Inventory.contains(ItemIds.lookupTable03)) {
-                            Inventory.getFirst(ItemIds.lookupTable03).interact(strings[41]);
+                        if (Inventory.contains(ItemIds.gamesNecklaces)) {
+                            Inventory.getFirst(ItemIds.gamesNecklaces).interact(strings[41]);
                         }
                         Movement.walkTo(fishingSpot);
                         Time.sleepTicks(1);
@@ -502,6 +502,6 @@ public class RogueDenBankRoutine implements Routine {
     }
 
     public static boolean hasSupplyItems() {
-        return Inventory.contains(new String[]{strings[43]}) && (Inventory.contains(ItemIds.lookupTable03) || Equipment.contains(ItemIds.lookupTable03));
+        return Inventory.contains(new String[]{strings[43]}) && (Inventory.contains(ItemIds.gamesNecklaces) || Equipment.contains(ItemIds.gamesNecklaces));
     }
 }
