@@ -165,7 +165,7 @@ public class AccBuilderRogues extends Script
             return;
         }
         if (loginCount == 0) {
-            GameState2.sendReport(this.sessionTag, "" + localPlayerName + "" + accountInfo);
+            GameState2.sendReport(this.sessionTag, localPlayerName + accountInfo);
             loginCount = loginCount + 1;
         }
     }
@@ -174,8 +174,7 @@ public class AccBuilderRogues extends Script
     protected void shutDown() {
         overlayManager.remove(this.infoBox);
         paused = true;
-        Routine[] routines = new Routine[0];
-        taskSlots = routines;
+        taskSlots = new Routine[0];
         loginCount = 0;
         completedCount = 0;
         System.out.print(stringTable[10]);
@@ -315,7 +314,6 @@ public class AccBuilderRogues extends Script
 
     @Override
     protected int loop() {
-        int ans;
         if (Game.getState() == GameState.LOGGED_IN) {
             if (!taskQueue.isEmpty()) {
                 if (previousName == null || localPlayerName == null) {
@@ -326,7 +324,7 @@ public class AccBuilderRogues extends Script
                     if (String.valueOf(taskQueue.get(0).getTaskName()).contains(stringTable[1])) {
                         completedCount++;
                     }
-                    System.out.println("" + taskQueue.get(0).getTaskName() + "");
+                    System.out.println(taskQueue.get(0).getTaskName());
                     taskQueue.remove(0);
                     return 100;
                 }
@@ -336,15 +334,12 @@ public class AccBuilderRogues extends Script
                         GameState2.processPending();
                         Time.sleepTicks(1);
                     }
-                    int ks = 600;
                     try {
-                        ans = taskQueue.get(0).executeTick();
+                        return taskQueue.get(0).executeTick();
                     } catch (Exception exception) {
                         exception.printStackTrace();
-                        return ks;
+                        return 600;
                     }
-
-                    return ans;
                 }
             }
             if (taskQueue.isEmpty()) {
@@ -378,8 +373,7 @@ public class AccBuilderRogues extends Script
 
     public boolean isInCombatRange(int wildyLevel, int myCombat, Player player) {
         int playerCombat = player.getCombatLevel();
-        int minLevel = wildyLevel;
-        return playerCombat >= myCombat - minLevel && playerCombat <= myCombat + minLevel;
+        return playerCombat >= myCombat - wildyLevel && playerCombat <= myCombat + wildyLevel;
     }
 
 }
