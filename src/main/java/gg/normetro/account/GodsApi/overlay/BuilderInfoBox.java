@@ -94,16 +94,14 @@ public class BuilderInfoBox extends OverlayPanel {
 	@Override
 	public Dimension render(Graphics2D graphics) {
 		final long elapsed = System.currentTimeMillis() - AccBuilderRogues.launchTime;
-		final double ratio = 0.1;
 		panelComponent.setBorder(new Rectangle(BuilderInfoBox.intConstants[0], BuilderInfoBox.intConstants[0], BuilderInfoBox.intConstants[0], BuilderInfoBox.intConstants[0]));
 		panelComponent.getChildren().add(TitleComponent.builder().color(ColorScheme.BRAND_ORANGE).text(BuilderInfoBox.labels[BuilderInfoBox.intConstants[1]]).build());
-		panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.labels[BuilderInfoBox.intConstants[2]]).right(String.valueOf(ratio)).build());
+		panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.labels[BuilderInfoBox.intConstants[2]]).right(String.valueOf(0.1)).build());
 		panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.labels[BuilderInfoBox.intConstants[3]]).right(RandomUtil.formatTime(elapsed)).build());
 		panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.labels[BuilderInfoBox.intConstants[4]]).right(AccBuilderRogues.statusText).build());
 		panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.labels[BuilderInfoBox.intConstants[5]]).right(String.valueOf(AccBuilderRogues.lastText)).build());
 		panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.labels[BuilderInfoBox.intConstants[6]]).right(String.valueOf(AccBuilderRogues.completedCount)).build());
-		final int n = BuilderInfoBox.intConstants[7];
-		panelComponent.setPreferredSize(new Dimension(n + BuilderInfoBox.intConstants[8], BuilderInfoBox.intConstants[1]));
+		panelComponent.setPreferredSize(new Dimension(BuilderInfoBox.intConstants[7] + BuilderInfoBox.intConstants[8], BuilderInfoBox.intConstants[1]));
 		return super.render(graphics);
 	}
 
