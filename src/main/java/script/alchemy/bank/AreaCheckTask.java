@@ -46,19 +46,19 @@ public class AreaCheckTask implements Routine {
     static WorldPoint dropPoint;
     static int currentIndex;
     static boolean reportFlag;
-    public static final WorldPoint cartSpot;
+    public static final WorldPoint westNorthPillar;
     private static final WorldPoint gateSpot;
-    private static final WorldPoint southWestPoint;
+    private static final WorldPoint eastNorthStandSpot;
     private static final WorldPoint outerPoint;
-    public static final WorldPoint northWestPoint;
+    public static final WorldPoint eastNorthPillar;
     public static final int[] slotIdsA;
     static final int slotCapacity;
     private static final WorldPoint altarSpot;
     static final int tickDelay;
     private static final WorldPoint furnaceSpot;
-    public static final WorldPoint eastEdgePoint;
+    public static final WorldPoint eastSouthPillar;
     static int lootCount;
-    private static final WorldPoint eastCornerPoint;
+    private static final WorldPoint eastMiddleStandSpot;
     private static final WorldPoint mineSpot;
     static final int actionLimit;
     public static WorldArea zoneArea;
@@ -68,7 +68,7 @@ public class AreaCheckTask implements Routine {
     private static final int retryDelay;
     static String altNoteLine;
     private static final WorldPoint altar;
-    private static final WorldPoint eastEdgeStandSpot;
+    private static final WorldPoint eastSouthStandSpot;
     static final WorldPoint[] routePath;
     private static int[] constantTable;
     static int idleCount;
@@ -86,8 +86,8 @@ public class AreaCheckTask implements Routine {
     public static final int[] slotIdsC;
     private static final int waveLimit;
     static final int minLevel;
-    private static final WorldPoint cartStandSpot;
-    private static final WorldPoint lastObjectStandSpot;
+    private static final WorldPoint westNorthStandSpot;
+    private static final WorldPoint westSouthStandSpot;
     static String[] lookupKeys;
     public static boolean enabled;
     static int actionCounter;
@@ -95,13 +95,13 @@ public class AreaCheckTask implements Routine {
     private static final int hitLimit;
     private static final WorldPoint bankSpot;
     private static final WorldPoint crossingPoint;
-    public static final WorldPoint cairnSpot;
-    public static final WorldPoint boatSpot;
+    public static final WorldPoint eastMiddlePillar;
+    public static final WorldPoint westMiddlePillar;
     public static int totalRuns;
     static final int minWait;
     static String dialogLine;
     private static final WorldPoint exitPoint;
-    public static final WorldPoint lastObjectSpot;
+    public static final WorldPoint westSouthPillar;
     static int stage;
     public static int batchLimit;
     private static final WorldPoint altarPoint;
@@ -114,7 +114,7 @@ public class AreaCheckTask implements Routine {
     static final int maxItems;
     static int remaining;
     static final int timeoutTicks;
-    private static final WorldPoint boatStandSpot;
+    private static final WorldPoint westMiddleStandSpot;
 
     static {
         // the constant and string tables must be filled before any field below is assigned
@@ -169,27 +169,27 @@ public class AreaCheckTask implements Routine {
                 constantTable[26],
                 constantTable[25],
                 constantTable[0]);
-        cairnSpot = new WorldPoint(
+        eastMiddlePillar = new WorldPoint(
                 constantTable[351],
                 constantTable[353],
                 constantTable[0]);
-        northWestPoint = new WorldPoint(
+        eastNorthPillar = new WorldPoint(
                 constantTable[351],
                 constantTable[354],
                 constantTable[0]);
-        eastEdgePoint = new WorldPoint(
+        eastSouthPillar = new WorldPoint(
                 constantTable[351],
                 constantTable[352],
                 constantTable[0]);
-        cartSpot = new WorldPoint(
+        westNorthPillar = new WorldPoint(
                 constantTable[346],
                 constantTable[354],
                 constantTable[0]);
-        boatSpot = new WorldPoint(
+        westMiddlePillar = new WorldPoint(
                 constantTable[346],
                 constantTable[353],
                 constantTable[0]);
-        lastObjectSpot = new WorldPoint(
+        westSouthPillar = new WorldPoint(
                 constantTable[346],
                 constantTable[352],
                 constantTable[0]);
@@ -299,27 +299,27 @@ public class AreaCheckTask implements Routine {
                 constantTable[349],
                 constantTable[350],
                 constantTable[0]);
-        lastObjectStandSpot = new WorldPoint(
+        westSouthStandSpot = new WorldPoint(
                 constantTable[400],
                 constantTable[352],
                 constantTable[0]);
-        boatStandSpot = new WorldPoint(
+        westMiddleStandSpot = new WorldPoint(
                 constantTable[400],
                 constantTable[353],
                 constantTable[0]);
-        cartStandSpot = new WorldPoint(
+        westNorthStandSpot = new WorldPoint(
                 constantTable[400],
                 constantTable[354],
                 constantTable[0]);
-        southWestPoint = new WorldPoint(
+        eastNorthStandSpot = new WorldPoint(
                 constantTable[398],
                 constantTable[354],
                 constantTable[0]);
-        eastCornerPoint = new WorldPoint(
+        eastMiddleStandSpot = new WorldPoint(
                 constantTable[398],
                 constantTable[353],
                 constantTable[0]);
-        eastEdgeStandSpot = new WorldPoint(
+        eastSouthStandSpot = new WorldPoint(
                 constantTable[398],
                 constantTable[352],
                 constantTable[0]);
@@ -1503,9 +1503,9 @@ public class AreaCheckTask implements Routine {
                                              && isTrue(homeArea.contains(Players.getLocal()
                                              .getWorldLocation()) ? 1 : 0)
                                              && greaterThan(Players.getLocal().getWorldLocation()
-                                             .distanceTo(boatStandSpot), constantTable[1])) {
+                                             .distanceTo(westMiddleStandSpot), constantTable[1])) {
                                           AccBuilderRogues.statusText = encodedStrings[constantTable[184]];
-                                          Movement.walkTo(boatStandSpot);
+                                          Movement.walkTo(westMiddleStandSpot);
                                           Time.sleepTicks(constantTable[6]);
                                        }
                                     }
@@ -1550,7 +1550,7 @@ public class AreaCheckTask implements Routine {
                                              && isTrue(homeArea.contains(Players.getLocal()
                                              .getWorldLocation()) ? 1 : 0)
                                              && atMost(Players.getLocal().getWorldLocation()
-                                             .distanceTo(boatStandSpot), constantTable[3])) {
+                                             .distanceTo(westMiddleStandSpot), constantTable[3])) {
                                           AccBuilderRogues.statusText = encodedStrings[constantTable[193]];
                                           // keeps using the three items on the object while any stack is still large enough
                                           while (true) {
@@ -1590,7 +1590,7 @@ public class AreaCheckTask implements Routine {
                                              if (!isFalse(AccBuilderRogues.paused ? 1 : 0)) {
                                                 break;
                                              }
-                                             WorldPoint spot = AreaCheckTask.boatSpot;
+                                             WorldPoint spot = AreaCheckTask.westMiddlePillar;
                                              int[] fourthIds = new int[constantTable[1]];
                                              fourthIds[constantTable[0]] = constantTable[200];
                                              TileObject firstAt = TileObjects.getFirstAt(spot, fourthIds);
@@ -1650,7 +1650,7 @@ public class AreaCheckTask implements Routine {
                                              && isTrue(homeArea.contains(Players.getLocal()
                                              .getWorldLocation()) ? 1 : 0)
                                              && greaterThan(Players.getLocal().getWorldLocation()
-                                             .distanceTo(eastCornerPoint), constantTable[1])) {
+                                             .distanceTo(eastMiddleStandSpot), constantTable[1])) {
                                           AccBuilderRogues.statusText = encodedStrings[constantTable[212]];
                                           while (true) {
                                              String[] ninthQuery = new String[constantTable[1]];
@@ -1690,13 +1690,13 @@ public class AreaCheckTask implements Routine {
                                                 break;
                                              }
                                              if (isFalse(Players.getLocal().getWorldLocation()
-                                                   .equals(eastCornerPoint) ? 1 : 0)) {
-                                                Movement.walkTo(eastCornerPoint);
+                                                   .equals(eastMiddleStandSpot) ? 1 : 0)) {
+                                                Movement.walkTo(eastMiddleStandSpot);
                                                 Time.sleepTicks(constantTable[5]);
                                              }
                                              if (isTrue(Players.getLocal().getWorldLocation()
-                                                   .equals(eastCornerPoint) ? 1 : 0)) {
-                                                WorldPoint spot = AreaCheckTask.cairnSpot;
+                                                   .equals(eastMiddleStandSpot) ? 1 : 0)) {
+                                                WorldPoint spot = AreaCheckTask.eastMiddlePillar;
                                                 int[] fifthIds = new int[constantTable[1]];
                                                 fifthIds[constantTable[0]] = constantTable[200];
                                                 TileObject firstAt = TileObjects.getFirstAt(spot, fifthIds);
@@ -1795,13 +1795,13 @@ public class AreaCheckTask implements Routine {
                                                 break;
                                              }
                                              if (isFalse(Players.getLocal().getWorldLocation()
-                                                   .equals(southWestPoint) ? 1 : 0)) {
-                                                Movement.walkTo(southWestPoint);
+                                                   .equals(eastNorthStandSpot) ? 1 : 0)) {
+                                                Movement.walkTo(eastNorthStandSpot);
                                                 Time.sleepTicks(constantTable[5]);
                                              }
                                              if (isTrue(Players.getLocal().getWorldLocation()
-                                                   .equals(southWestPoint) ? 1 : 0)) {
-                                                WorldPoint spot = AreaCheckTask.northWestPoint;
+                                                   .equals(eastNorthStandSpot) ? 1 : 0)) {
+                                                WorldPoint spot = AreaCheckTask.eastNorthPillar;
                                                 int[] sixthIds = new int[constantTable[1]];
                                                 sixthIds[constantTable[0]] = constantTable[200];
                                                 TileObject firstAt = TileObjects.getFirstAt(spot, sixthIds);
@@ -1900,13 +1900,13 @@ public class AreaCheckTask implements Routine {
                                                 break;
                                              }
                                              if (isFalse(Players.getLocal().getWorldLocation()
-                                                   .equals(eastEdgeStandSpot) ? 1 : 0)) {
-                                                Movement.walkTo(eastEdgeStandSpot);
+                                                   .equals(eastSouthStandSpot) ? 1 : 0)) {
+                                                Movement.walkTo(eastSouthStandSpot);
                                                 Time.sleepTicks(constantTable[5]);
                                              }
                                              if (isTrue(Players.getLocal().getWorldLocation()
-                                                   .equals(eastEdgeStandSpot) ? 1 : 0)) {
-                                                WorldPoint spot = AreaCheckTask.eastEdgePoint;
+                                                   .equals(eastSouthStandSpot) ? 1 : 0)) {
+                                                WorldPoint spot = AreaCheckTask.eastSouthPillar;
                                                 int[] seventhIds = new int[constantTable[1]];
                                                 seventhIds[constantTable[0]] = constantTable[200];
                                                 TileObject firstAt = TileObjects.getFirstAt(spot, seventhIds);
@@ -2005,13 +2005,13 @@ public class AreaCheckTask implements Routine {
                                                 break;
                                              }
                                              if (isFalse(Players.getLocal().getWorldLocation()
-                                                   .equals(cartStandSpot) ? 1 : 0)) {
-                                                Movement.walkTo(cartStandSpot);
+                                                   .equals(westNorthStandSpot) ? 1 : 0)) {
+                                                Movement.walkTo(westNorthStandSpot);
                                                 Time.sleepTicks(constantTable[5]);
                                              }
                                              if (isTrue(Players.getLocal().getWorldLocation()
-                                                   .equals(cartStandSpot) ? 1 : 0)) {
-                                                WorldPoint spot = AreaCheckTask.cartSpot;
+                                                   .equals(westNorthStandSpot) ? 1 : 0)) {
+                                                WorldPoint spot = AreaCheckTask.westNorthPillar;
                                                 int[] eighthIds = new int[constantTable[1]];
                                                 eighthIds[constantTable[0]] = constantTable[200];
                                                 TileObject firstAt = TileObjects.getFirstAt(spot, eighthIds);
@@ -2122,12 +2122,12 @@ public class AreaCheckTask implements Routine {
                                                 break;
                                              }
                                              if (isFalse(Players.getLocal().getWorldLocation()
-                                                   .equals(lastObjectStandSpot) ? 1 : 0)) {
-                                                Movement.walkTo(lastObjectStandSpot);
+                                                   .equals(westSouthStandSpot) ? 1 : 0)) {
+                                                Movement.walkTo(westSouthStandSpot);
                                              }
                                              if (isTrue(Players.getLocal().getWorldLocation()
-                                                   .equals(lastObjectStandSpot) ? 1 : 0)) {
-                                                WorldPoint spot = AreaCheckTask.lastObjectSpot;
+                                                   .equals(westSouthStandSpot) ? 1 : 0)) {
+                                                WorldPoint spot = AreaCheckTask.westSouthPillar;
                                                 int[] ninthIds = new int[constantTable[1]];
                                                 ninthIds[constantTable[0]] = constantTable[200];
                                                 TileObject firstAt = TileObjects.getFirstAt(spot, ninthIds);

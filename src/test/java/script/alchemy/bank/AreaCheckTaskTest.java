@@ -92,8 +92,8 @@ public class AreaCheckTaskTest {
     // on the east side of the pillar room each pillar is the tile east of the spot it is used from
     @Test
     public void eastPillarsAreNextToTheirStandSpots() {
-        assertEquals(new WorldPoint(2569, 9912, 0), AreaCheckTask.cairnSpot);
-        assertEquals(new WorldPoint(2569, 9914, 0), AreaCheckTask.northWestPoint);
-        assertEquals(new WorldPoint(2569, 9910, 0), AreaCheckTask.eastEdgePoint);
+        assertEquals(new WorldPoint(2569, 9912, 0), AreaCheckTask.eastMiddlePillar);
+        assertEquals(new WorldPoint(2569, 9914, 0), AreaCheckTask.eastNorthPillar);
+        assertEquals(new WorldPoint(2569, 9910, 0), AreaCheckTask.eastSouthPillar);
     }
 }
