@@ -193,9 +193,9 @@ public class RogueAreaTask {
         }
 
 
-        final List<Player> rogueCount = Players.getAll(player -> rogueArea.contains(player));
+        final List<Player> playersInArea = Players.getAll(player -> rogueArea.contains(player));
 
-        if (isNonZero(rogueArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isAtLeast(rogueCount.size(), intConstants[16])) {
+        if (isNonZero(rogueArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isAtLeast(playersInArea.size(), intConstants[16])) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankwp), intConstants[17])) {
                 AccBuilderRogues.statusText = stringConstants[intConstants[15]];
                 Movement.walkTo(bankwp);
@@ -207,7 +207,7 @@ public class RogueAreaTask {
             }
         }
 
-        if (isNonZero(rogueArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isLess(rogueCount.size(), intConstants[16])) {
+        if (isNonZero(rogueArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isLess(playersInArea.size(), intConstants[16])) {
             if (isNegative(compareDoubles(GameState2.getHealthPercent(), 55.0))) {
                 if (isNonZero(Inventory.contains(intConstants[18]) ? 1 : 0)) {
                     Inventory.getFirst(intConstants[18]).interact(stringConstants[intConstants[19]]);
@@ -218,26 +218,26 @@ public class RogueAreaTask {
                 AccBuilderRogues.statusText = stringConstants[intConstants[20]];
             }
             if (isNonNull(Players.getLocal().getInteracting()) && isEqual(Players.getLocal().getHealthRatio(), intConstants[21])) {
-                final NPC oppy = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(stringConstants[intConstants[29]]) ? 1 : 0) && isSameRef(npc.getInteracting(), Players.getLocal()) && isZero(npc.isDead() ? 1 : 0));
-                if (isNonNull(oppy)) {
-                    oppy.interact(stringConstants[intConstants[22]]);
+                final NPC engagedNpc = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(stringConstants[intConstants[29]]) ? 1 : 0) && isSameRef(npc.getInteracting(), Players.getLocal()) && isZero(npc.isDead() ? 1 : 0));
+                if (isNonNull(engagedNpc)) {
+                    engagedNpc.interact(stringConstants[intConstants[22]]);
                     Time.sleepTicks(intConstants[17]);
                     return;
                 }
-                final NPC creep = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(stringConstants[intConstants[28]]) ? 1 : 0) && isNull(npc.getInteracting()) && isZero(npc.isDead() ? 1 : 0));
-                if (isNonNull(creep) && isNull(oppy)) {
+                final NPC idleNpc = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(stringConstants[intConstants[28]]) ? 1 : 0) && isNull(npc.getInteracting()) && isZero(npc.isDead() ? 1 : 0));
+                if (isNonNull(idleNpc) && isNull(engagedNpc)) {
                     AccBuilderRogues.statusText = stringConstants[intConstants[16]];
-                    creep.interact(stringConstants[intConstants[23]]);
+                    idleNpc.interact(stringConstants[intConstants[23]]);
                     Time.sleepTicks(intConstants[17]);
                     return;
                 }
             }
             if (isNull(Players.getLocal().getInteracting())) {
-                final NPC creep2 = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(stringConstants[intConstants[27]]) ? 1 : 0) && isNull(npc.getInteracting()) && isZero(npc.isDead() ? 1 : 0));
-                final NPC oppy2 = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(stringConstants[intConstants[26]]) ? 1 : 0) && isSameRef(npc.getInteracting(), Players.getLocal()) && isZero(npc.isDead() ? 1 : 0));
-                if (isNonNull(creep2) && isNull(oppy2)) {
+                final NPC idleNpc = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(stringConstants[intConstants[27]]) ? 1 : 0) && isNull(npc.getInteracting()) && isZero(npc.isDead() ? 1 : 0));
+                final NPC engagedNpc = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(stringConstants[intConstants[26]]) ? 1 : 0) && isSameRef(npc.getInteracting(), Players.getLocal()) && isZero(npc.isDead() ? 1 : 0));
+                if (isNonNull(idleNpc) && isNull(engagedNpc)) {
                     AccBuilderRogues.statusText = stringConstants[intConstants[24]];
-                    creep2.interact(stringConstants[intConstants[25]]);
+                    idleNpc.interact(stringConstants[intConstants[25]]);
                     Time.sleepTicks(intConstants[17]);
                 }
             }
