@@ -149,8 +149,8 @@ public class BankActions {
         }
     }
 
-    private static boolean isAtMost(int value, int contains) {
-        return value <= contains;
+    private static boolean isAtMost(int value, int limit) {
+        return value <= limit;
     }
     private static String xorDecode(String str, String key) {
         str = new String(Base64.getDecoder().decode(str.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
@@ -178,8 +178,8 @@ public class BankActions {
         return null;
     }
 
-    private static boolean isEqual(int value, int corner) {
-        return value == corner;
+    private static boolean isEqual(int value, int other) {
+        return value == other;
     }
 
     private static String aesDecrypt(String input, String key) {
@@ -196,8 +196,8 @@ public class BankActions {
         return null;
     }
 
-    private static boolean isLess(int value, int wallet) {
-        return value < wallet;
+    private static boolean isLess(int value, int limit) {
+        return value < limit;
     }
     private static boolean isZero(int value) {
         return value == constants[2];
@@ -250,8 +250,8 @@ public class BankActions {
         }
     }
 
-    private static boolean isNotNull(Object inventoryScanner) {
-        return inventoryScanner != null;
+    private static boolean isNotNull(Object object) {
+        return object != null;
     }
 
     public static void withdrawSequenceDefault(int... itemIds) {
@@ -385,8 +385,8 @@ public class BankActions {
             Time.sleepTicks(constants[14]);
         }
     }
-    private static boolean isGreater(int value, int ticks) {
-        return value > ticks;
+    private static boolean isGreater(int value, int limit) {
+        return value > limit;
     }
 
 }
