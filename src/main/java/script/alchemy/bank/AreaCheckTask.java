@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 /**
- * Appends withdraw entries to the shared static bankEntries list; addBankEntries never clears it,
+ * Appends buy entries for GeOfferTrader (item id, quantity, price) to the shared static bankEntries list; addBankEntries never clears it,
  * so each call adds to whatever earlier calls left there.
  */
 public class AreaCheckTask implements Routine {
@@ -2741,8 +2741,8 @@ public class AreaCheckTask implements Routine {
 		AreaCheckTask.constants[312] = ~0x1885 & 0x199f;
 		AreaCheckTask.constants[313] = ~0x1e24 & 0x1f3f;
 		AreaCheckTask.constants[314] = -(~0xc10 & 0x6e51) & (~0x23 & 0x637f);
-		// ~0 has every bit set, so ~0 & 0x5bff equals 0x5bff. The same holds at indices 350, 361,
-		// 393 and 409.
+		// ~0 has every bit set, so ~0 & 0x5bff equals 0x5bff. The same holds at indices 350, 382
+		// and 409.
 		AreaCheckTask.constants[315] = -(~0xca5 & 0x5ced) & (~0 & 0x5bff);
 		AreaCheckTask.constants[316] = -(~0x452 & 0x4c7f) & (~0x200 & 0x7b7d);
 		AreaCheckTask.constants[317] = ~0x1401 & 0x17e9;
