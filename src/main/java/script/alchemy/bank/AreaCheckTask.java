@@ -93,7 +93,7 @@ public class AreaCheckTask implements Routine {
     static int actionCounter;
     private static final WorldPoint bridgePoint;
     private static final int hitLimit;
-    private static final WorldPoint bankSpot;
+    private static final WorldPoint questStartSpot;
     private static final WorldPoint crossingPoint;
     public static final WorldPoint eastMiddlePillar;
     public static final WorldPoint westMiddlePillar;
@@ -231,7 +231,7 @@ public class AreaCheckTask implements Routine {
                 constantTable[370],
                 constantTable[371],
                 constantTable[0]);
-        bankSpot = new WorldPoint(
+        questStartSpot = new WorldPoint(
                 constantTable[372],
                 constantTable[373],
                 constantTable[0]);
@@ -602,7 +602,7 @@ public class AreaCheckTask implements Routine {
                }
             }
             if (isTrue(hasRequiredItems() ? 1 : 0)) {
-               if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constantTable[7])) {
+               if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(questStartSpot), constantTable[7])) {
                   if (isTrue(Bank.isOpen() ? 1 : 0)) {
                      Bank.close();
                      Time.sleepTicks(constantTable[5]);
@@ -618,11 +618,11 @@ public class AreaCheckTask implements Routine {
                         stage += constantTable[1];
                      }
                      AccBuilderRogues.statusText = encodedStrings[constantTable[27]];
-                     Movement.walkTo(bankSpot);
+                     Movement.walkTo(questStartSpot);
                      Time.sleepTicks(constantTable[1]);
                   }
                }
-               if (atMost(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constantTable[7])) {
+               if (atMost(Players.getLocal().getWorldLocation().distanceTo(questStartSpot), constantTable[7])) {
                   AccBuilderRogues.statusText = encodedStrings[constantTable[28]];
                   DialogHandler.talkToNpc(altNoteLine, lookupKeys);
                }
@@ -853,7 +853,7 @@ public class AreaCheckTask implements Routine {
                                  .interact(encodedStrings[constantTable[61]]);
                            Time.sleepTicks(constantTable[1]);
                         }
-                        Movement.walkTo(bankSpot);
+                        Movement.walkTo(questStartSpot);
                         Time.sleepTicks(constantTable[1]);
                      }
                      if (isTrue(pitRouteArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
