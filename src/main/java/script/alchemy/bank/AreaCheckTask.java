@@ -105,7 +105,7 @@ public class AreaCheckTask implements Routine {
     static int stage;
     public static int batchLimit;
     private static final WorldPoint altarPoint;
-    private static final WorldPoint doorSpot;
+    private static final WorldPoint restockBankSpot;
     static int failCount;
     private static String[] encodedStrings;
     private static final WorldPoint wellPoint;
@@ -267,7 +267,7 @@ public class AreaCheckTask implements Routine {
                 constantTable[365],
                 constantTable[385],
                 constantTable[0]);
-        doorSpot = new WorldPoint(
+        restockBankSpot = new WorldPoint(
                 constantTable[386],
                 constantTable[387],
                 constantTable[0]);
@@ -1037,7 +1037,7 @@ public class AreaCheckTask implements Routine {
                                  Time.sleepTicks(constantTable[1]);
                               }
                               if (isTrue(Equipment.contains(ItemIds.gamesNecklaces) ? 1 : 0)) {
-                                 Movement.walkTo(doorSpot);
+                                 Movement.walkTo(restockBankSpot);
                               }
                            }
                         }
@@ -1046,7 +1046,7 @@ public class AreaCheckTask implements Routine {
                }
             }
             restock: {
-               if (atMost(Players.getLocal().getWorldLocation().distanceTo(doorSpot), constantTable[30])) {
+               if (atMost(Players.getLocal().getWorldLocation().distanceTo(restockBankSpot), constantTable[30])) {
                   int[] fourthIds = new int[constantTable[1]];
                   fourthIds[constantTable[0]] = constantTable[41];
                   if (isPositive(Inventory.getCount(fourthIds))) {
@@ -1069,11 +1069,11 @@ public class AreaCheckTask implements Routine {
                         String[] thirdQuery = new String[constantTable[1]];
                         thirdQuery[constantTable[0]] = encodedStrings[constantTable[96]];
                         if (isPositive(Inventory.getCount(thirdQuery))) {
-                           if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(doorSpot),
+                           if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(restockBankSpot),
                                  constantTable[6])) {
-                              Movement.walkTo(doorSpot);
+                              Movement.walkTo(restockBankSpot);
                            }
-                           if (atMost(Players.getLocal().getWorldLocation().distanceTo(doorSpot),
+                           if (atMost(Players.getLocal().getWorldLocation().distanceTo(restockBankSpot),
                                  constantTable[6])) {
                               if (isFalse(Bank.isOpen() ? 1 : 0)) {
                                  AccBuilderRogues.statusText = encodedStrings[constantTable[97]];
