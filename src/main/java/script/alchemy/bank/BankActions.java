@@ -33,12 +33,12 @@ public class BankActions {
     public static final WorldArea southBankArea = new WorldArea(1630, 3936, 15, 16, 0);
     public static final WorldArea faladorWestArea = new WorldArea(2940, 3309, 45, 36, 0);
     public static WorldPoint bankPoint = new WorldPoint(1722, 3465, 0);
-    static WorldPoint npcPoint = new WorldPoint(3044, 4973, 1);
+    static WorldPoint denBankerPoint = new WorldPoint(3044, 4973, 1);
     public static final WorldArea varrockArea = new WorldArea(2907, 3210, 105, 105, 0);
     public static final WorldArea alkharidArea = new WorldArea(3196, 3366, 35, 58, 0);
     public static final WorldArea lumbridgeArea = new WorldArea(3125, 3619, 18, 20, 0);
     public static final WorldArea faladorEastArea = new WorldArea(3614, 3418, 92, 37, 0);
-    public static final WorldArea draynorArea = new WorldArea(3130, 3441, 49, 68, 0);
+    public static final WorldArea aroundGrandExchangeArea = new WorldArea(3130, 3441, 49, 68, 0);
     public static final WorldArea grandExchangeArea = new WorldArea(3143, 3473, 41, 39, 0);
     public static final WorldPoint varrockWestPoint = new WorldPoint(3204, 3365, 0);
     public static WorldPoint faladorPoint = new WorldPoint(2975, 3242, 0);
@@ -262,7 +262,7 @@ public class BankActions {
     }
     public static void goToBank() {
         if (
-                isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcPoint), constants[28])) {
+                isAtMost(Players.getLocal().getWorldLocation().distanceTo(denBankerPoint), constants[28])) {
             NPC banker = NPCs.getNearest(strings[constants[27]]);
             if (isNotNull(banker)) {
                 banker.interact(strings[constants[29]]);
@@ -282,7 +282,7 @@ public class BankActions {
                             !isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[11])) {
                 if (
                         isZero(grandExchangeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) &&
-                                isGreater(Players.getLocal().getWorldLocation().distanceTo(npcPoint), constants[28])) {
+                                isGreater(Players.getLocal().getWorldLocation().distanceTo(denBankerPoint), constants[28])) {
 
                     TileObject bankObject = TileObjects.getNearest(Players.getLocal().getWorldLocation(), strings[constants[34]]);
                     if (isNotNull(bankObject)) {
@@ -355,7 +355,7 @@ public class BankActions {
                     Movement.walkTo(BankLocation.FALADOR_WEST_BANK);
                     Time.sleepTicks(constants[14]);
                 }
-                else if (isNonZero(draynorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                else if (isNonZero(aroundGrandExchangeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     Movement.walkTo(Locations.walkTarget);
                     Time.sleepTicks(constants[14]);
                 } else {
