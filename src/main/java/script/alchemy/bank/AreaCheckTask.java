@@ -66,7 +66,7 @@ public class AreaCheckTask implements Routine {
     private static final WorldPoint climbSpot;
     private static final WorldPoint pitSpot;
     private static final int retryDelay;
-    static String altNoteLine;
+    static String questStartNpcName;
     private static final WorldPoint altar;
     private static final WorldPoint eastSouthStandSpot;
     static final WorldPoint[] routePath;
@@ -80,7 +80,7 @@ public class AreaCheckTask implements Routine {
     public static List<IntTriple> bankEntries;
     public static final WorldArea homeArea;
     private static final WorldPoint doorPoint;
-    static String gateDialogLine;
+    static String gateNpcName;
     private static final WorldPoint keyPoint;
     public static final int[] slotIdsB;
     public static final int[] slotIdsC;
@@ -88,7 +88,7 @@ public class AreaCheckTask implements Routine {
     static final int minLevel;
     private static final WorldPoint westNorthStandSpot;
     private static final WorldPoint westSouthStandSpot;
-    static String[] lookupKeys;
+    static String[] dialogOptions;
     public static boolean enabled;
     static int actionCounter;
     private static final WorldPoint bridgePoint;
@@ -99,7 +99,7 @@ public class AreaCheckTask implements Routine {
     public static final WorldPoint westMiddlePillar;
     public static int totalRuns;
     static final int minWait;
-    static String dialogLine;
+    static String coinPointNpcName;
     private static final WorldPoint exitPoint;
     public static final WorldPoint westSouthPillar;
     static int stage;
@@ -345,10 +345,10 @@ public class AreaCheckTask implements Routine {
         keys[constantTable[0]] = encodedStrings[constantTable[307]];
         keys[constantTable[1]] = encodedStrings[constantTable[402]];
         keys[constantTable[3]] = encodedStrings[constantTable[143]];
-        lookupKeys = keys;
-        altNoteLine = encodedStrings[constantTable[403]];
-        dialogLine = encodedStrings[constantTable[404]];
-        gateDialogLine = encodedStrings[constantTable[405]];
+        dialogOptions = keys;
+        questStartNpcName = encodedStrings[constantTable[403]];
+        coinPointNpcName = encodedStrings[constantTable[404]];
+        gateNpcName = encodedStrings[constantTable[405]];
         homePoint = new WorldPoint(
                 constantTable[349],
                 constantTable[406],
@@ -624,7 +624,7 @@ public class AreaCheckTask implements Routine {
                }
                if (atMost(Players.getLocal().getWorldLocation().distanceTo(questStartSpot), constantTable[7])) {
                   AccBuilderRogues.statusText = encodedStrings[constantTable[28]];
-                  DialogHandler.talkToNpc(altNoteLine, lookupKeys);
+                  DialogHandler.talkToNpc(questStartNpcName, dialogOptions);
                }
             }
          }
@@ -635,7 +635,7 @@ public class AreaCheckTask implements Routine {
             }
             if (atMost(Players.getLocal().getWorldLocation().distanceTo(coinPoint), constantTable[5])) {
                AccBuilderRogues.statusText = encodedStrings[constantTable[29]];
-               DialogHandler.talkToNpc(dialogLine, lookupKeys);
+               DialogHandler.talkToNpc(coinPointNpcName, dialogOptions);
             }
          }
          if (equal(GameState2.getVarp(constantTable[10]), constantTable[3])) {
@@ -830,7 +830,7 @@ public class AreaCheckTask implements Routine {
                ids[constantTable[0]] = constantTable[41];
                if (lessThan(Inventory.getCount(ids), constantTable[1])) {
                   AccBuilderRogues.statusText = encodedStrings[constantTable[57]];
-                  DialogHandler.talkToNpc(gateDialogLine, lookupKeys);
+                  DialogHandler.talkToNpc(gateNpcName, dialogOptions);
                }
             }
             int[] ids = new int[constantTable[1]];
@@ -2209,7 +2209,7 @@ public class AreaCheckTask implements Routine {
             if (nonNull(nearest) && nonNull(first)) {
                first.useOn(nearest);
                Time.sleepTicks(constantTable[7]);
-               DialogHandler.continueDialog(lookupKeys);
+               DialogHandler.continueDialog(dialogOptions);
             }
          }
          if (equal(GameState2.getVarp(constantTable[10]), constantTable[19])) {
