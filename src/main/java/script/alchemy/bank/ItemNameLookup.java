@@ -156,8 +156,7 @@ public class ItemNameLookup {
                     response.append(line);
                 }
                 reader.close();
-                String itemName = extractMatch(String.valueOf(response));
-                return itemName;
+                return extractMatch(String.valueOf(response));
             }
         } catch (IOException e) {
             e.printStackTrace();
