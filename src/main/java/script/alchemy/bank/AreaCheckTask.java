@@ -2287,9 +2287,9 @@ public class AreaCheckTask implements Routine {
         // returned false.
         if (isFalse(Bank.contains(ids) ? 1 : 0))
             bankEntries.add(new IntTriple(constantTable[20], constantTable[44], constantTable[315]));
-        int[] ids1 = new int[constantTable[1]];
-        ids1[constantTable[0]] = constantTable[316];
-        if (isFalse(Bank.contains(ids1) ? 1 : 0))
+        int[] staminaPotionIds = new int[constantTable[1]];
+        staminaPotionIds[constantTable[0]] = constantTable[316];
+        if (isFalse(Bank.contains(staminaPotionIds) ? 1 : 0))
             bankEntries.add(new IntTriple(constantTable[316], constantTable[7], Prices.staminaPotion));
         int[] ids2 = new int[constantTable[1]];
         ids2[constantTable[0]] = constantTable[14];
