@@ -147,8 +147,7 @@ public class ItemNameLookup {
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod(stringTable[intTable[35]]);
             
-           int responseCode = conn.getResponseCode();
-            if (isEqual(responseCode, intTable[36])) {
+            if (isEqual(conn.getResponseCode(), intTable[36])) {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
                 String line;
                 StringBuilder response = new StringBuilder();
