@@ -65,8 +65,8 @@ public class ItemNameLookup {
     }
 
 	
-	private static boolean isNotNull(Object name) {
-        return name != null;
+	private static boolean isNotNull(Object object) {
+        return object != null;
     }
 	
 	public String getItemName(int itemID) {
@@ -203,8 +203,8 @@ public class ItemNameLookup {
 		stringTable[intTable[37]] = decryptDes("","");
 		stringTable[intTable[38]] = decryptDes("","");
 	}
-	private static boolean isNonZero(int lookupValue) {
-        return lookupValue != 0;
+	private static boolean isNonZero(int value) {
+        return value != 0;
     }
 	
 	private static void initIntTable() {
