@@ -665,40 +665,40 @@ public class AgilityCourseRunner implements Routine {
         return String.valueOf(builder);
     }
 
-    private static boolean equalsInt(int mrk, int mrk1) {
-        return mrk == mrk1;
+    private static boolean equalsInt(int value, int other) {
+        return value == other;
     }
 
-    private static boolean atLeast(int mrk, int mrk1) {
-        return mrk >= mrk1;
+    private static boolean atLeast(int value, int other) {
+        return value >= other;
     }
 
-    private static boolean atMost(int mrk, int mrk1) {
-        return mrk <= mrk1;
+    private static boolean atMost(int value, int other) {
+        return value <= other;
     }
 
-    private static boolean lessThan(int mrk, int mrk1) {
-        return mrk < mrk1;
+    private static boolean lessThan(int value, int other) {
+        return value < other;
     }
 
-    private static boolean greaterThan(int mrk, int mrk1) {
-        return mrk > mrk1;
+    private static boolean greaterThan(int value, int other) {
+        return value > other;
     }
 
-    private static boolean isNotNull(Object mrk) {
-        return mrk != null;
+    private static boolean isNotNull(Object obj) {
+        return obj != null;
     }
 
-    private static boolean isZero(boolean mrk) {
-        return !mrk;
+    private static boolean isZero(boolean condition) {
+        return !condition;
     }
 
-    private static boolean isNonZero(boolean mrk) {
-        return mrk;
+    private static boolean isNonZero(boolean condition) {
+        return condition;
     }
 
-    private static boolean isPositive(int mrk) {
-        return mrk > 0;
+    private static boolean isPositive(int value) {
+        return value > 0;
     }
 
     private static void initIntConstants() {
