@@ -469,12 +469,11 @@ public class AgilityCourseRunner implements Routine {
 
         WorldArea[] bounds = {firstSectionStartArea, firstSectionrti, firstSectiontti, firstSectionhtd, firstSectiontottti, firstSectionfnt, firstSectionStartAreaA, firstSectionStartAreaB, firstSectionStartAreaC, firstSectionStartArea2A, firstSectionStartArea2B, firstSectionStartArea2C, SecondSectionRIB, SecondSectionTIB, SecondSectionRIT, SecondSectionFAT, thridsec_wall, thridsec_tight, thridsec_hadaz, thridsec_totrope, thridsec_fallofnet};
 
-        int[] mrkstr = {_i[193]};
-        if (isNotNull(TileItems.getNearest(mrkstr))) {
+        int[] lootItemIds = {_i[193]};
+        if (isNotNull(TileItems.getNearest(lootItemIds))) {
             System.out.println(_s[_i[194]]);
             for (int i = _i[0]; lessThan(i, bounds.length); i++) {
-                int[] mrkstr2 = {_i[193]};
-                if (isNonZero(bounds[i].contains(TileItems.getNearest(mrkstr2).getWorldLocation())) && isNonZero(bounds[i].contains(Players.getLocal().getWorldLocation()))) {
+                if (isNonZero(bounds[i].contains(TileItems.getNearest(lootItemIds).getWorldLocation())) && isNonZero(bounds[i].contains(Players.getLocal().getWorldLocation()))) {
                     return _i[1] != 0;
                 }
             }
