@@ -330,7 +330,7 @@ public class AgilityCourseRunner implements Routine {
         WorldArea firstSectionhtd = new WorldArea(_i[166], _i[134], _i[49], _i[27], _i[3]);
         WorldArea firstSectiontottti = new WorldArea(_i[167], _i[136], _i[70], _i[64], _i[10]);
         WorldArea firstSectionfnt = new WorldArea(_i[168], _i[169], _i[54], _i[63], _i[3]);
-        WorldPoint firstSectionSDi = new WorldPoint(_i[170], _i[171], _i[0]);
+        WorldPoint courseStart = new WorldPoint(_i[170], _i[171], _i[0]);
 
         if (isNonZero(Dialog.isOpen())) {
             Dialog.close();
@@ -338,16 +338,16 @@ public class AgilityCourseRunner implements Routine {
         // 시작 지역 밖이면 시작 지점으로 이동
         if (isZero(firstSectionStartAreaA.contains(Players.getLocal().getWorldLocation())) && isZero(firstSectionStartAreaB.contains(Players.getLocal().getWorldLocation())) && isZero(firstSectionStartAreaC.contains(Players.getLocal().getWorldLocation())) && isZero(firstSectionStartAreaD.contains(Players.getLocal().getWorldLocation()))) {
             AccBuilderRogues.statusText = _s[_i[172]];
-            Movement.walkTo(firstSectionSDi);
+            Movement.walkTo(courseStart);
             Time.sleepTicks(_i[1]);
         }
         if (isNonZero(firstSectionStartAreaA.contains(Players.getLocal().getWorldLocation()))) {
-            if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(firstSectionSDi), _i[21])) {
+            if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(courseStart), _i[21])) {
                 AccBuilderRogues.statusText = _s[_i[173]];
-                Movement.walkTo(firstSectionSDi);
+                Movement.walkTo(courseStart);
                 Time.sleepTicks(_i[1]);
             }
-            if (atMost(Players.getLocal().getWorldLocation().distanceTo(firstSectionSDi), _i[21])) {
+            if (atMost(Players.getLocal().getWorldLocation().distanceTo(courseStart), _i[21])) {
                 AccBuilderRogues.statusText = _s[_i[174]];
                 int AgilityExp = Skills.getExperience(Skill.AGILITY);
                 String[] obstacleNames = {_s[_i[175]]};
@@ -1081,7 +1081,7 @@ public class AgilityCourseRunner implements Routine {
         WorldArea firstSectionfnt = new WorldArea(_i[134], _i[9], _i[49], _i[27], _i[3]);
         WorldArea SecondSectionRIT = new WorldArea(_i[135], _i[136], _i[68], _i[53], _i[10]);
         WorldArea SecondSectionFAT = new WorldArea(_i[137], _i[138], _i[63], _i[64], _i[3]);
-        WorldPoint SecondSection_SDi_A = new WorldPoint(_i[137], _i[139], _i[0]);
+        WorldPoint courseStart = new WorldPoint(_i[137], _i[139], _i[0]);
 
         if (isNonZero(Dialog.isOpen())) {
             Dialog.close();
@@ -1090,19 +1090,19 @@ public class AgilityCourseRunner implements Routine {
         // 시작 지역 밖이면 시작 지점으로 이동
         if (isZero(firstSectionStartAreaA.contains(Players.getLocal().getWorldLocation())) && isZero(firstSectionStartAreaB.contains(Players.getLocal().getWorldLocation())) && isZero(firstSectionStartAreaC.contains(Players.getLocal().getWorldLocation())) && isZero(firstSectionStartAreaD.contains(Players.getLocal().getWorldLocation()))) {
             AccBuilderRogues.statusText = _s[_i[140]];
-            Movement.walkTo(SecondSection_SDi_A);
+            Movement.walkTo(courseStart);
             Time.sleepTicks(_i[1]);
 
         }
 
         if (isNonZero(firstSectionStartAreaA.contains(Players.getLocal().getWorldLocation()))) {
-            if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(SecondSection_SDi_A), _i[21])) {
+            if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(courseStart), _i[21])) {
                 AccBuilderRogues.statusText = _s[_i[6]];
-                Movement.walkTo(SecondSection_SDi_A);
+                Movement.walkTo(courseStart);
                 Time.sleepTicks(_i[1]);
 
             }
-            if (atMost(Players.getLocal().getWorldLocation().distanceTo(SecondSection_SDi_A), _i[21])) {
+            if (atMost(Players.getLocal().getWorldLocation().distanceTo(courseStart), _i[21])) {
                 AccBuilderRogues.statusText = _s[_i[141]];
 
                 int AgilityExp = Skills.getExperience(Skill.AGILITY);
