@@ -325,11 +325,11 @@ public class AgilityCourseRunner implements Routine {
         WorldArea firstSectionStartAreaB = new WorldArea(_i[162], _i[163], _i[111], _i[111], _i[1]);
         WorldArea firstSectionStartAreaC = new WorldArea(_i[162], _i[163], _i[111], _i[111], _i[3]);
         WorldArea firstSectionStartAreaD = new WorldArea(_i[162], _i[163], _i[111], _i[111], _i[10]);
-        WorldArea firstSectionrti = new WorldArea(_i[164], _i[133], _i[64], _i[12], _i[10]);
-        WorldArea firstSectiontti = new WorldArea(_i[165], _i[139], _i[39], _i[53], _i[3]);
-        WorldArea firstSectionhtd = new WorldArea(_i[166], _i[134], _i[49], _i[27], _i[3]);
-        WorldArea firstSectiontottti = new WorldArea(_i[167], _i[136], _i[70], _i[64], _i[10]);
-        WorldArea firstSectionfnt = new WorldArea(_i[168], _i[169], _i[54], _i[63], _i[3]);
+        WorldArea obstacle2Area = new WorldArea(_i[164], _i[133], _i[64], _i[12], _i[10]);
+        WorldArea obstacle3Area = new WorldArea(_i[165], _i[139], _i[39], _i[53], _i[3]);
+        WorldArea obstacle4Area = new WorldArea(_i[166], _i[134], _i[49], _i[27], _i[3]);
+        WorldArea obstacle5Area = new WorldArea(_i[167], _i[136], _i[70], _i[64], _i[10]);
+        WorldArea obstacle6Area = new WorldArea(_i[168], _i[169], _i[54], _i[63], _i[3]);
         WorldPoint courseStart = new WorldPoint(_i[170], _i[171], _i[0]);
 
         if (isNonZero(Dialog.isOpen())) {
@@ -368,7 +368,7 @@ public class AgilityCourseRunner implements Routine {
         }
         if (isZero(isNearLootItem())) {
 
-            if (isNonZero(firstSectionrti.contains(Players.getLocal().getWorldLocation()))) {
+            if (isNonZero(obstacle2Area.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject obstacle = TileObjects.getNearest(o -> isNonZero(o.getName().contains(_s[_i[218]])) && atMost(o.getWorldLocation().distanceTo(new WorldPoint(_i[219], _i[220], _i[10])), _i[3]));
 
                 if (isNotNull(obstacle)) {
@@ -384,7 +384,7 @@ public class AgilityCourseRunner implements Routine {
             if (isNearLootItem()) {
                 return;
             }
-            if (isNonZero(firstSectiontti.contains(Players.getLocal().getWorldLocation()))) {
+            if (isNonZero(obstacle3Area.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject obstacle = TileObjects.getNearest(o -> isNonZero(o.getName().contains(_s[_i[216]])) && atMost(o.getWorldLocation().distanceTo(new WorldPoint(_i[217], _i[128], _i[3])), _i[3]));
                 if (isNotNull(obstacle)) {
                     AccBuilderRogues.statusText = _s[_i[181]];
@@ -398,7 +398,7 @@ public class AgilityCourseRunner implements Routine {
             if (isNearLootItem()) {
                 return;
             }
-            if (isNonZero(firstSectionhtd.contains(Players.getLocal().getWorldLocation()))) {
+            if (isNonZero(obstacle4Area.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject obstacle = TileObjects.getNearest(o -> isNonZero(o.getName().contains(_s[_i[213]])) && atMost(o.getWorldLocation().distanceTo(new WorldPoint(_i[214], _i[215], _i[3])), _i[3]));
                 if (isNotNull(obstacle)) {
                     AccBuilderRogues.statusText = _s[_i[183]];
@@ -412,7 +412,7 @@ public class AgilityCourseRunner implements Routine {
             if (isNearLootItem()) {
                 return;
             }
-            if (isNonZero(firstSectiontottti.contains(Players.getLocal().getWorldLocation()))) {
+            if (isNonZero(obstacle5Area.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject obstacle = TileObjects.getNearest(o -> isNonZero(o.getName().contains(_s[_i[211]])) && atMost(o.getWorldLocation().distanceTo(new WorldPoint(_i[209], _i[212], _i[10])), _i[3]));
                 if (isNotNull(obstacle)) {
                     AccBuilderRogues.statusText = _s[_i[185]];
@@ -426,7 +426,7 @@ public class AgilityCourseRunner implements Routine {
             if (isNearLootItem()) {
                 return;
             }
-            if (isNonZero(firstSectionfnt.contains(Players.getLocal().getWorldLocation()))) {
+            if (isNonZero(obstacle6Area.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject obstacle = TileObjects.getNearest(o -> isNonZero(o.getName().contains(_s[_i[208]])) && atMost(o.getWorldLocation().distanceTo(new WorldPoint(_i[209], _i[210], _i[3])), _i[3]));
                 if (isNotNull(obstacle)) {
                     AccBuilderRogues.statusText = _s[_i[187]];
@@ -489,14 +489,14 @@ public class AgilityCourseRunner implements Routine {
         WorldArea firstSectionStartAreaC = new WorldArea(_i[76], _i[77], _i[78], _i[79], _i[3]);
         WorldArea firstSectionStartAreaD = new WorldArea(_i[76], _i[77], _i[78], _i[79], _i[10]);
         WorldArea firstSectionStartArea = new WorldArea(_i[80], _i[81], _i[69], _i[64], _i[0]);
-        WorldArea firstSectionrti = new WorldArea(_i[82], _i[81], _i[12], _i[64], _i[10]);
-        WorldArea firstSectiontti = new WorldArea(_i[83], _i[84], _i[63], _i[49], _i[10]);
-        WorldArea firstSectionhtd = new WorldArea(_i[85], _i[86], _i[27], _i[23], _i[1]);
-        WorldArea firstSectiontottti = new WorldArea(_i[85], _i[87], _i[12], _i[25], _i[10]);
-        WorldArea firstSectionfnt = new WorldArea(_i[88], _i[89], _i[75], _i[41], _i[10]);
-        WorldArea firstSectionStartAreaA = new WorldArea(_i[90], _i[91], _i[66], _i[64], _i[10]);
-        WorldArea firstSectionStartAreaE = new WorldArea(_i[92], _i[93], _i[23], _i[27], _i[10]);
-        WorldArea firstSectionStartAreaF = new WorldArea(_i[92], _i[94], _i[12], _i[23], _i[10]);
+        WorldArea obstacle2Area = new WorldArea(_i[82], _i[81], _i[12], _i[64], _i[10]);
+        WorldArea obstacle3Area = new WorldArea(_i[83], _i[84], _i[63], _i[49], _i[10]);
+        WorldArea obstacle4Area = new WorldArea(_i[85], _i[86], _i[27], _i[23], _i[1]);
+        WorldArea obstacle5Area = new WorldArea(_i[85], _i[87], _i[12], _i[25], _i[10]);
+        WorldArea obstacle6Area = new WorldArea(_i[88], _i[89], _i[75], _i[41], _i[10]);
+        WorldArea obstacle7Area = new WorldArea(_i[90], _i[91], _i[66], _i[64], _i[10]);
+        WorldArea obstacle8Area = new WorldArea(_i[92], _i[93], _i[23], _i[27], _i[10]);
+        WorldArea obstacle9Area = new WorldArea(_i[92], _i[94], _i[12], _i[23], _i[10]);
 
 
         if (isZero(firstSectionStartArea.contains(Players.getLocal().getWorldLocation())) && isZero(firstSectionStartAreaB.contains(Players.getLocal().getWorldLocation())) && isZero(firstSectionStartAreaC.contains(Players.getLocal().getWorldLocation())) && isZero(firstSectionStartAreaD.contains(Players.getLocal().getWorldLocation()))) {
@@ -535,7 +535,7 @@ public class AgilityCourseRunner implements Routine {
                     Time.sleepTicks(_i[1]);
                 }
 
-                if (isNonZero(firstSectionrti.contains(Players.getLocal().getWorldLocation())) && isZero(isNearLootItem())) {
+                if (isNonZero(obstacle2Area.contains(Players.getLocal().getWorldLocation())) && isZero(isNearLootItem())) {
                     AccBuilderRogues.statusText = _s[_i[38]];
                     int[] XpTabLog = new int[]{Skills.getExperience(Skill.AGILITY)};
                     String[] obstacleNames = {_s[_i[105]]};
@@ -543,7 +543,7 @@ public class AgilityCourseRunner implements Routine {
                     Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.AGILITY), XpTabLog[0]), _i[104]);
                     Time.sleepTicks(_i[1]);
                 }
-                if (isNonZero(firstSectiontti.contains(Players.getLocal().getWorldLocation())) && isZero(isNearLootItem())) {
+                if (isNonZero(obstacle3Area.contains(Players.getLocal().getWorldLocation())) && isZero(isNearLootItem())) {
                     AccBuilderRogues.statusText = _s[_i[107]];
                     int[] XpTabLog = new int[]{Skills.getExperience(Skill.AGILITY)};
                     String[] obstacleNames = {_s[_i[108]]};
@@ -552,7 +552,7 @@ public class AgilityCourseRunner implements Routine {
                     Time.sleepTicks(_i[1]);
                 }
 
-                if (isNonZero(firstSectionhtd.contains(Players.getLocal().getWorldLocation())) && isZero(isNearLootItem())) {
+                if (isNonZero(obstacle4Area.contains(Players.getLocal().getWorldLocation())) && isZero(isNearLootItem())) {
                     AccBuilderRogues.statusText = _s[_i[110]];
                     int[] XpTabLog = new int[]{Skills.getExperience(Skill.AGILITY)};
                     String[] obstacleNames = {_s[_i[111]]};
@@ -561,7 +561,7 @@ public class AgilityCourseRunner implements Routine {
                     Time.sleepTicks(_i[1]);
                 }
 
-                if (isNonZero(firstSectiontottti.contains(Players.getLocal().getWorldLocation())) && isZero(isNearLootItem())) {
+                if (isNonZero(obstacle5Area.contains(Players.getLocal().getWorldLocation())) && isZero(isNearLootItem())) {
                     AccBuilderRogues.statusText = _s[_i[113]];
                     int[] XpTabLog = new int[]{Skills.getExperience(Skill.AGILITY)};
                     String[] obstacleNames = {_s[_i[40]]};
@@ -570,7 +570,7 @@ public class AgilityCourseRunner implements Routine {
                     Time.sleepTicks(_i[1]);
                 }
 
-                if (isNonZero(firstSectionfnt.contains(Players.getLocal().getWorldLocation())) && isZero(isNearLootItem())) {
+                if (isNonZero(obstacle6Area.contains(Players.getLocal().getWorldLocation())) && isZero(isNearLootItem())) {
                     AccBuilderRogues.statusText = _s[_i[114]];
                     int[] XpTabLog = new int[]{Skills.getExperience(Skill.AGILITY)};
                     int[] NetTrap = {_i[115]};
@@ -579,7 +579,7 @@ public class AgilityCourseRunner implements Routine {
                     Time.sleepTicks(_i[1]);
                 }
 
-                if (isNonZero(firstSectionStartAreaA.contains(Players.getLocal().getWorldLocation())) && isZero(isNearLootItem())) {
+                if (isNonZero(obstacle7Area.contains(Players.getLocal().getWorldLocation())) && isZero(isNearLootItem())) {
                     AccBuilderRogues.statusText = _s[_i[117]];
                     int[] XpTabLog = new int[]{Skills.getExperience(Skill.AGILITY)};
                     int[] Hedge = {_i[118]};
@@ -588,7 +588,7 @@ public class AgilityCourseRunner implements Routine {
                     Time.sleepTicks(_i[1]);
                 }
 
-                if (isNonZero(firstSectionStartAreaE.contains(Players.getLocal().getWorldLocation())) && isZero(isNearLootItem())) {
+                if (isNonZero(obstacle8Area.contains(Players.getLocal().getWorldLocation())) && isZero(isNearLootItem())) {
                     AccBuilderRogues.statusText = _s[_i[120]];
                     int[] XpTabLog = new int[]{Skills.getExperience(Skill.AGILITY)};
                     int[] Hedge = {_i[121]};
@@ -596,7 +596,7 @@ public class AgilityCourseRunner implements Routine {
                     Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.AGILITY), XpTabLog[0]), _i[104]);
                     Time.sleepTicks(_i[1]);
                 }
-                if (isNonZero(firstSectionStartAreaF.contains(Players.getLocal().getWorldLocation())) && isZero(isNearLootItem())) {
+                if (isNonZero(obstacle9Area.contains(Players.getLocal().getWorldLocation())) && isZero(isNearLootItem())) {
                     AccBuilderRogues.statusText = _s[_i[123]];
                     int[] XpTabLog = new int[]{Skills.getExperience(Skill.AGILITY)};
                     String[] obstacleNames = {_s[_i[124]]};
@@ -1074,13 +1074,13 @@ public class AgilityCourseRunner implements Routine {
         WorldArea firstSectionStartAreaB = new WorldArea(_i[125], _i[126], _i[112], _i[107], _i[1]);
         WorldArea firstSectionStartAreaC = new WorldArea(_i[125], _i[126], _i[112], _i[107], _i[3]);
         WorldArea firstSectionStartAreaD = new WorldArea(_i[125], _i[126], _i[112], _i[107], _i[10]);
-        WorldArea firstSectionrti = new WorldArea(_i[127], _i[128], _i[49], _i[12], _i[3]);
-        WorldArea firstSectiontti = new WorldArea(_i[129], _i[127], _i[49], _i[25], _i[3]);
-        WorldArea firstSectionhtd = new WorldArea(_i[130], _i[131], _i[63], _i[49], _i[3]);
-        WorldArea firstSectiontottti = new WorldArea(_i[132], _i[133], _i[12], _i[64], _i[10]);
-        WorldArea firstSectionfnt = new WorldArea(_i[134], _i[9], _i[49], _i[27], _i[3]);
-        WorldArea SecondSectionRIT = new WorldArea(_i[135], _i[136], _i[68], _i[53], _i[10]);
-        WorldArea SecondSectionFAT = new WorldArea(_i[137], _i[138], _i[63], _i[64], _i[3]);
+        WorldArea obstacle2Area = new WorldArea(_i[127], _i[128], _i[49], _i[12], _i[3]);
+        WorldArea obstacle3Area = new WorldArea(_i[129], _i[127], _i[49], _i[25], _i[3]);
+        WorldArea obstacle4Area = new WorldArea(_i[130], _i[131], _i[63], _i[49], _i[3]);
+        WorldArea obstacle5Area = new WorldArea(_i[132], _i[133], _i[12], _i[64], _i[10]);
+        WorldArea obstacle6Area = new WorldArea(_i[134], _i[9], _i[49], _i[27], _i[3]);
+        WorldArea obstacle7Area = new WorldArea(_i[135], _i[136], _i[68], _i[53], _i[10]);
+        WorldArea obstacle8Area = new WorldArea(_i[137], _i[138], _i[63], _i[64], _i[3]);
         WorldPoint courseStart = new WorldPoint(_i[137], _i[139], _i[0]);
 
         if (isNonZero(Dialog.isOpen())) {
@@ -1124,7 +1124,7 @@ public class AgilityCourseRunner implements Routine {
         }
         if (isZero(isNearLootItem())) {
 
-            if (isNonZero(firstSectionrti.contains(Players.getLocal().getWorldLocation()))) {
+            if (isNonZero(obstacle2Area.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject obstacle = TileObjects.getNearest(o -> isNonZero(o.getName().contains(_s[_i[233]])) && atMost(o.getWorldLocation().distanceTo(new WorldPoint(_i[234], _i[131], _i[3])), _i[3]));
                 if (isNotNull(obstacle)) {
                     int[] XpTabLog = new int[]{Skills.getExperience(Skill.AGILITY)};
@@ -1138,7 +1138,7 @@ public class AgilityCourseRunner implements Routine {
             if (isNearLootItem()) {
                 return;
             }
-            if (isNonZero(firstSectiontti.contains(Players.getLocal().getWorldLocation()))) {
+            if (isNonZero(obstacle3Area.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject obstacle = TileObjects.getNearest(o -> isNonZero(o.getName().contains(_s[_i[232]])) && atMost(o.getWorldLocation().distanceTo(new WorldPoint(_i[131], _i[225], _i[3])), _i[3]));
                 if (isNotNull(obstacle)) {
                     AccBuilderRogues.statusText = _s[_i[150]];
@@ -1152,7 +1152,7 @@ public class AgilityCourseRunner implements Routine {
             if (isNearLootItem()) {
                 return;
             }
-            if (isNonZero(firstSectionhtd.contains(Players.getLocal().getWorldLocation()))) {
+            if (isNonZero(obstacle4Area.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject obstacle = TileObjects.getNearest(o -> isNonZero(o.getName().contains(_s[_i[230]])) && atMost(o.getWorldLocation().distanceTo(new WorldPoint(_i[139], _i[231], _i[3])), _i[3]));
                 if (isNotNull(obstacle)) {
                     AccBuilderRogues.statusText = _s[_i[152]];
@@ -1166,7 +1166,7 @@ public class AgilityCourseRunner implements Routine {
             if (isNearLootItem()) {
                 return;
             }
-            if (isNonZero(firstSectiontottti.contains(Players.getLocal().getWorldLocation()))) {
+            if (isNonZero(obstacle5Area.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject obstacle = TileObjects.getNearest(o -> isNonZero(o.getName().contains(_s[_i[227]])) && atMost(o.getWorldLocation().distanceTo(new WorldPoint(_i[228], _i[229], _i[10])), _i[3]));
                 if (isNotNull(obstacle)) {
                     AccBuilderRogues.statusText = _s[_i[154]];
@@ -1180,7 +1180,7 @@ public class AgilityCourseRunner implements Routine {
             if (isNearLootItem()) {
                 return;
             }
-            if (isNonZero(firstSectionfnt.contains(Players.getLocal().getWorldLocation()))) {
+            if (isNonZero(obstacle6Area.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject obstacle = TileObjects.getNearest(o -> isNonZero(o.getName().contains(_s[_i[226]])) && atMost(o.getWorldLocation().distanceTo(new WorldPoint(_i[9], _i[130], _i[3])), _i[3]));
                 if (isNotNull(obstacle)) {
                     AccBuilderRogues.statusText = _s[_i[156]];
@@ -1194,7 +1194,7 @@ public class AgilityCourseRunner implements Routine {
             if (isNearLootItem()) {
                 return;
             }
-            if (isNonZero(SecondSectionRIT.contains(Players.getLocal().getWorldLocation()))) {
+            if (isNonZero(obstacle7Area.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject obstacle = TileObjects.getNearest(o -> isNonZero(o.getName().contains(_s[_i[224]])) && atMost(o.getWorldLocation().distanceTo(new WorldPoint(_i[225], _i[215], _i[10])), _i[3]));
                 if (isNotNull(obstacle)) {
                     AccBuilderRogues.statusText = _s[_i[158]];
@@ -1208,7 +1208,7 @@ public class AgilityCourseRunner implements Routine {
             if (isNearLootItem()) {
                 return;
             }
-            if (isNonZero(SecondSectionFAT.contains(Players.getLocal().getWorldLocation()))) {
+            if (isNonZero(obstacle8Area.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject obstacle = TileObjects.getNearest(o -> isNonZero(o.getName().contains(_s[_i[221]])) && atMost(o.getWorldLocation().distanceTo(new WorldPoint(_i[222], _i[223], _i[3])), _i[3]));
                 if (isNotNull(obstacle)) {
                     AccBuilderRogues.statusText = _s[_i[160]];
