@@ -443,31 +443,31 @@ public class AgilityCourseRunner implements Routine {
     // true when the nearest loot item and the player are inside the same course area
     private static boolean isNearLootItem() {
         WorldArea firstSectionStartArea = new WorldArea(_i[80], _i[81], _i[69], _i[64], _i[0]);
-        WorldArea firstSectionrti = new WorldArea(_i[82], _i[81], _i[12], _i[64], _i[10]);
-        WorldArea firstSectiontti = new WorldArea(_i[83], _i[84], _i[63], _i[49], _i[10]);
+        WorldArea firstSectionObstacle2Area = new WorldArea(_i[82], _i[81], _i[12], _i[64], _i[10]);
+        WorldArea firstSectionObstacle3Area = new WorldArea(_i[83], _i[84], _i[63], _i[49], _i[10]);
         WorldArea firstSectionhtd = new WorldArea(_i[189], _i[190], _i[25], _i[19], _i[1]);
-        WorldArea firstSectiontottti = new WorldArea(_i[85], _i[87], _i[12], _i[25], _i[10]);
+        WorldArea firstSectionObstacle5Area = new WorldArea(_i[85], _i[87], _i[12], _i[25], _i[10]);
         WorldArea firstSectionfnt = new WorldArea(_i[191], _i[192], _i[73], _i[39], _i[10]);
-        WorldArea firstSectionStartAreaA = new WorldArea(_i[90], _i[91], _i[66], _i[64], _i[10]);
-        WorldArea firstSectionStartAreaB = new WorldArea(_i[92], _i[93], _i[23], _i[27], _i[10]);
-        WorldArea firstSectionStartAreaC = new WorldArea(_i[92], _i[94], _i[12], _i[23], _i[10]);
-        WorldArea firstSectionStartArea2A = new WorldArea(_i[127], _i[128], _i[49], _i[12], _i[3]);
-        WorldArea firstSectionStartArea2B = new WorldArea(_i[129], _i[127], _i[49], _i[25], _i[3]);
-        WorldArea firstSectionStartArea2C = new WorldArea(_i[130], _i[131], _i[63], _i[49], _i[3]);
-        WorldArea SecondSectionRIB = new WorldArea(_i[132], _i[133], _i[12], _i[64], _i[10]);
-        WorldArea SecondSectionTIB = new WorldArea(_i[134], _i[9], _i[49], _i[27], _i[3]);
-        WorldArea SecondSectionRIT = new WorldArea(_i[135], _i[136], _i[68], _i[53], _i[10]);
-        WorldArea SecondSectionFAT = new WorldArea(_i[137], _i[138], _i[63], _i[64], _i[3]);
+        WorldArea firstSectionObstacle7Area = new WorldArea(_i[90], _i[91], _i[66], _i[64], _i[10]);
+        WorldArea firstSectionObstacle8Area = new WorldArea(_i[92], _i[93], _i[23], _i[27], _i[10]);
+        WorldArea firstSectionObstacle9Area = new WorldArea(_i[92], _i[94], _i[12], _i[23], _i[10]);
+        WorldArea secondSectionObstacle2Area = new WorldArea(_i[127], _i[128], _i[49], _i[12], _i[3]);
+        WorldArea secondSectionObstacle3Area = new WorldArea(_i[129], _i[127], _i[49], _i[25], _i[3]);
+        WorldArea secondSectionObstacle4Area = new WorldArea(_i[130], _i[131], _i[63], _i[49], _i[3]);
+        WorldArea secondSectionObstacle5Area = new WorldArea(_i[132], _i[133], _i[12], _i[64], _i[10]);
+        WorldArea secondSectionObstacle6Area = new WorldArea(_i[134], _i[9], _i[49], _i[27], _i[3]);
+        WorldArea secondSectionObstacle7Area = new WorldArea(_i[135], _i[136], _i[68], _i[53], _i[10]);
+        WorldArea secondSectionObstacle8Area = new WorldArea(_i[137], _i[138], _i[63], _i[64], _i[3]);
 
 
 
-        WorldArea thridsec_wall = new WorldArea(_i[164], _i[133], _i[64], _i[12], _i[10]);
-        WorldArea thridsec_tight = new WorldArea(_i[165], _i[139], _i[39], _i[53], _i[3]);
-        WorldArea thridsec_hadaz = new WorldArea(_i[166], _i[134], _i[49], _i[27], _i[3]);
-        WorldArea thridsec_totrope = new WorldArea(_i[167], _i[136], _i[70], _i[64], _i[10]);
-        WorldArea thridsec_fallofnet = new WorldArea(_i[168], _i[169], _i[54], _i[63], _i[3]);
+        WorldArea thirdSectionObstacle2Area = new WorldArea(_i[164], _i[133], _i[64], _i[12], _i[10]);
+        WorldArea thirdSectionObstacle3Area = new WorldArea(_i[165], _i[139], _i[39], _i[53], _i[3]);
+        WorldArea thirdSectionObstacle4Area = new WorldArea(_i[166], _i[134], _i[49], _i[27], _i[3]);
+        WorldArea thirdSectionObstacle5Area = new WorldArea(_i[167], _i[136], _i[70], _i[64], _i[10]);
+        WorldArea thirdSectionObstacle6Area = new WorldArea(_i[168], _i[169], _i[54], _i[63], _i[3]);
 
-        WorldArea[] bounds = {firstSectionStartArea, firstSectionrti, firstSectiontti, firstSectionhtd, firstSectiontottti, firstSectionfnt, firstSectionStartAreaA, firstSectionStartAreaB, firstSectionStartAreaC, firstSectionStartArea2A, firstSectionStartArea2B, firstSectionStartArea2C, SecondSectionRIB, SecondSectionTIB, SecondSectionRIT, SecondSectionFAT, thridsec_wall, thridsec_tight, thridsec_hadaz, thridsec_totrope, thridsec_fallofnet};
+        WorldArea[] bounds = {firstSectionStartArea, firstSectionObstacle2Area, firstSectionObstacle3Area, firstSectionhtd, firstSectionObstacle5Area, firstSectionfnt, firstSectionObstacle7Area, firstSectionObstacle8Area, firstSectionObstacle9Area, secondSectionObstacle2Area, secondSectionObstacle3Area, secondSectionObstacle4Area, secondSectionObstacle5Area, secondSectionObstacle6Area, secondSectionObstacle7Area, secondSectionObstacle8Area, thirdSectionObstacle2Area, thirdSectionObstacle3Area, thirdSectionObstacle4Area, thirdSectionObstacle5Area, thirdSectionObstacle6Area};
 
         int[] lootItemIds = {_i[193]};
         if (isNotNull(TileItems.getNearest(lootItemIds))) {
