@@ -241,7 +241,7 @@ public class AlchemyBankTask implements Routine
      * Eats when health is low and, when not in combat, attacks the nearest matching NPC.
      **/
 
-    private static void complexCondition39()
+    private static void eatAndAttack()
     {
         if (complexCondition24(complexCondition43(GameState2.getHealthPercent(), 30.0))) {
             if (complexCondition23(Inventory.contains(constants[18]) ? 1 : 0)) {
@@ -798,7 +798,7 @@ public class AlchemyBankTask implements Routine
         }
 
         if (complexCondition23(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            complexCondition39();
+            eatAndAttack();
         }
     }
 
@@ -1302,7 +1302,7 @@ public class AlchemyBankTask implements Routine
                     }
                     if (complexCondition23(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderRogues.statusText = strings[constants[24]];
-                        complexCondition39();
+                        eatAndAttack();
                     }
                 }
                 if (complexCondition53(
