@@ -38,22 +38,22 @@ public class AlchemyBankTask implements Routine
 {
 
     public static boolean alchEnabled = false;
-    static WorldArea bankArea;
+    static WorldArea combatArea;
     private static String[] strings;
     public static boolean running;
     private static int[] constants;
 
     public static List<IntTriple> bankRequests = new ArrayList<>();
 
-    static WorldPoint bankPoint;
+    static WorldPoint combatPoint;
     static WorldPoint alchPoint;
 
     static
     {
         initConstants();
         initStrings();
-        bankArea = new WorldArea(constants[76], constants[77], constants[47], constants[40], constants[0]);
-        bankPoint = new WorldPoint(constants[78], constants[79], constants[0]);
+        combatArea = new WorldArea(constants[76], constants[77], constants[47], constants[40], constants[0]);
+        combatPoint = new WorldPoint(constants[78], constants[79], constants[0]);
         // the alch tile gets a small random x offset
         alchPoint = new WorldPoint(constants[80] + GameState2.randomBetween(constants[1], constants[5]), constants[81],
                 constants[0]);
@@ -783,21 +783,21 @@ public class AlchemyBankTask implements Routine
      * Closes any open dialog, walks to the area and fights there once inside it.
      **/
 
-    public static void walkToBank()
+    public static void fightInCombatArea()
     {
         if (complexCondition23(Dialog.isOpen() ? 1 : 0)) {
             Dialog.close();
         }
 
-        if (complexCondition16(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (complexCondition16(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderRogues.statusText = strings[constants[40]];
-            Movement.walkTo(bankPoint);
+            Movement.walkTo(combatPoint);
             "".length();
             Time.sleepTicks(constants[1]);
             "".length();
         }
 
-        if (complexCondition23(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (complexCondition23(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             eatAndAttack();
         }
     }
@@ -1293,14 +1293,14 @@ public class AlchemyBankTask implements Routine
                 }
                 if (complexCondition50(
                         Skills.getLevel(Skill.MAGIC), constants[19])) {
-                    if (complexCondition16(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (complexCondition16(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderRogues.statusText = strings[constants[17]];
-                        Movement.walkTo(bankPoint);
+                        Movement.walkTo(combatPoint);
                         "".length();
                         Time.sleepTicks(constants[1]);
                         "".length();
                     }
-                    if (complexCondition23(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (complexCondition23(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderRogues.statusText = strings[constants[24]];
                         eatAndAttack();
                     }

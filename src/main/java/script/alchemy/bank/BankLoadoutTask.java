@@ -555,7 +555,7 @@ public class BankLoadoutTask implements Routine
 
                 if (Skills.getLevel(Skill.RANGED) < 30)
                 {
-                    AlchemyBankTask.walkToBank();
+                    AlchemyBankTask.fightInCombatArea();
                 }
 
                 if (Skills.getLevel(Skill.RANGED) >= 30)
