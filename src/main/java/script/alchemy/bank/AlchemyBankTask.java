@@ -1368,7 +1368,7 @@ public class AlchemyBankTask implements Routine
                     }
 
                     Item dumped = Inventory.getFirst(constants[22]);
-                    Item cosmic_rune
+                    Item alchItem
                             = Inventory.getFirst(constants[35]);
 
                     if (complexCondition16(alchEnabled ? 1 : 0)) {
@@ -1384,9 +1384,9 @@ public class AlchemyBankTask implements Routine
 
                         if (complexCondition23(
                                 Players.getLocal().getWorldLocation().equals(alchPoint) ? 1 : 0)
-                                && complexCondition7(dumped) && complexCondition7(cosmic_rune)) {
+                                && complexCondition7(dumped) && complexCondition7(alchItem)) {
                             int experience = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, cosmic_rune);
+                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> {
                                 int flag;
                                 if (complexCondition17(Skills.getExperience(Skill.MAGIC), experience)) {
@@ -1410,11 +1410,11 @@ public class AlchemyBankTask implements Routine
                     if (complexCondition23(alchEnabled ? 1 : 0)) {
 
                         if (complexCondition7(dumped) && complexCondition7(
-                                cosmic_rune)
+                                alchItem)
                                 && complexCondition6(Players.getLocal().getAnimation(), constants[27])) {
 
                             int experience = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, cosmic_rune);
+                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> {
                                 int flag;
                                 if (complexCondition17(Skills.getExperience(Skill.MAGIC), experience)) {
