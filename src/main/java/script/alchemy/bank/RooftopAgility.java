@@ -40,8 +40,8 @@ public class RooftopAgility implements Routine {
     private static WorldPoint startPoint;
     public static int lapCount;
     public static List<IntTriple> plannedItems = new ArrayList<>();
-    public static int foodItemId = 21146;
-    public static int markItemId = 385;
+    public static int secondaryItemId = 21146;
+    public static int foodItemId = 385;
 
     static {
         initStrings();
@@ -1059,7 +1059,7 @@ public class RooftopAgility implements Routine {
         if (!Bank.contains(385)
                 || (Bank.contains(385)
                 && Bank.getFirst(385).getQuantity() < 10)) {
-            IntTriple item = new IntTriple(markItemId, 60, 1950);
+            IntTriple item = new IntTriple(foodItemId, 60, 1950);
             plannedItems.add(item);
         }
 
