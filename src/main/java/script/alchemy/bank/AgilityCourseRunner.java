@@ -40,7 +40,7 @@ public class AgilityCourseRunner implements Routine {
     private static WorldPoint gateTarget;
 
     public static int itemIdA;
-    public static int itemIdB;
+    public static int foodItemId;
     public static int pendingTicks;
     public static boolean running;
     public static List<IntTriple> withdrawTasks;
@@ -302,7 +302,7 @@ public class AgilityCourseRunner implements Routine {
 
         // 은행에 없거나 수량이 부족하면 구매 태스크 추가
         if (!Bank.contains(_i[24]) || !Bank.contains(_i[24]) || lessThan(Bank.getFirst(_i[24]).getQuantity(), _i[12])) {
-            IntTriple tripleCombo = new IntTriple(itemIdB, _i[44], _i[199]);
+            IntTriple tripleCombo = new IntTriple(foodItemId, _i[44], _i[199]);
             withdrawTasks.add(tripleCombo);
         }
         if (!Bank.contains(_i[26]) || !Bank.contains(_i[26]) || lessThan(Bank.getFirst(_i[26]).getQuantity(), _i[12])) {
@@ -617,7 +617,7 @@ public class AgilityCourseRunner implements Routine {
         initStringConstants();
         withdrawTasks = new ArrayList<>();
         itemIdA = _i[28];
-        itemIdB = _i[24];
+        foodItemId = _i[24];
 
         gateAreaA = new WorldArea(_i[235], _i[52], _i[69], _i[72], _i[0]);
         gateAreaB = new WorldArea(_i[235], _i[52], _i[69], _i[72], _i[1]);
