@@ -833,38 +833,31 @@ public class AgilityCourse implements Routine {
     {
         if (isTrue(!Bank.contains(getValue(16))))
         {
-            IntTriple are = new IntTriple(getValue(16), getValue(1), getValue(195));
-            bankRequests.add(are);
+            bankRequests.add(new IntTriple(getValue(16), getValue(1), getValue(195)));
         }
         if (isTrue(!Bank.contains(getValue(18))))
         {
-            IntTriple atHop = new IntTriple(getValue(18), getValue(3), getValue(196));
-            bankRequests.add(atHop);
+            bankRequests.add(new IntTriple(getValue(18), getValue(3), getValue(196)));
         }
         if (isTrue(!Bank.contains(getValue(28))))
         {
-            IntTriple atTablet = new IntTriple(getValue(28), getValue(3), getValue(196));
-            bankRequests.add(atTablet);
+            bankRequests.add(new IntTriple(getValue(28), getValue(3), getValue(196)));
         }
         if (isTrue(!Bank.contains(getValue(13))))
         {
-            IntTriple ATA = new IntTriple(getValue(13), getValue(12), getValue(197));
-            bankRequests.add(ATA);
+            bankRequests.add(new IntTriple(getValue(13), getValue(12), getValue(197)));
         }
         if (isTrue(!Bank.contains(getValue(22))))
         {
-            IntTriple ATT = new IntTriple(getValue(22), getValue(12), getValue(198));
-            bankRequests.add(ATT);
+            bankRequests.add(new IntTriple(getValue(22), getValue(12), getValue(198)));
         }
         if (isTrue(!Bank.contains(getValue(15))))
         {
-            IntTriple ATP = new IntTriple(getValue(15), getValue(12), getValue(198));
-            bankRequests.add(ATP);
+            bankRequests.add(new IntTriple(getValue(15), getValue(12), getValue(198)));
         }
         if (isTrue(!Bank.contains(getValue(14))))
         {
-            IntTriple ATTt = new IntTriple(getValue(14), getValue(12), getValue(198));
-            bankRequests.add(ATTt);
+            bankRequests.add(new IntTriple(getValue(14), getValue(12), getValue(198)));
         }
         if (isFalse(Bank.contains(getValue(24))) || (isTrue(Bank.contains(getValue(24))) && (Bank.getFirst(getValue(24)).getQuantity() < getValue(12))))
         {
@@ -883,8 +876,7 @@ public class AgilityCourse implements Routine {
         }
         if (isTrue(!Bank.contains(getValue(20))))
         {
-            IntTriple boatTickets = new IntTriple(getValue(20), getValue(40), Prices.staminaPotion);
-            bankRequests.add(boatTickets);
+            bankRequests.add(new IntTriple(getValue(20), getValue(40), Prices.staminaPotion));
         }
     }
 
