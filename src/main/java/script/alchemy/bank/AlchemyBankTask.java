@@ -267,7 +267,7 @@ public class AlchemyBankTask implements Routine
                 return (i & 1) != 0;
             });
 
-            List<NPC> duplicateFinder = NPCs.getAll(
+            List<NPC> npcsTargetingPlayer = NPCs.getAll(
                             strings[constants[42]], strings[constants[43]]
                     ).stream()
                     .filter(npc -> {
