@@ -229,13 +229,13 @@ public class AgilityCourse implements Routine {
     private static void runStartRoute()
     {
         var area = new WorldArea(getValue(46), getValue(47), getValue(12), getValue(21), getValue(0));
-        var area2 = new WorldArea(getValue(46), getValue(48), getValue(49), getValue(25), getValue(0));
-        var area3 = new WorldArea(getValue(46), getValue(50), getValue(49), getValue(25), getValue(1));
-        var area4 = new WorldArea(getValue(51), getValue(52), getValue(53), getValue(54), getValue(3));
-        var area5 = new WorldArea(getValue(55), getValue(56), getValue(25), getValue(12), getValue(3));
-        var area6 = new WorldArea(getValue(57), getValue(58), getValue(49), getValue(12), getValue(0));
-        var area7 = new WorldArea(getValue(59), getValue(60), getValue(12), getValue(21), getValue(0));
-        var area8 = new WorldArea(getValue(46), getValue(47), getValue(61), getValue(21), getValue(0));
+        var stageTwoArea = new WorldArea(getValue(46), getValue(48), getValue(49), getValue(25), getValue(0));
+        var stageThreeArea = new WorldArea(getValue(46), getValue(50), getValue(49), getValue(25), getValue(1));
+        var stageFourArea = new WorldArea(getValue(51), getValue(52), getValue(53), getValue(54), getValue(3));
+        var stageFiveArea = new WorldArea(getValue(55), getValue(56), getValue(25), getValue(12), getValue(3));
+        var stageSixArea = new WorldArea(getValue(57), getValue(58), getValue(49), getValue(12), getValue(0));
+        var stageSevenArea = new WorldArea(getValue(59), getValue(60), getValue(12), getValue(21), getValue(0));
+        var stageOneArea = new WorldArea(getValue(46), getValue(47), getValue(61), getValue(21), getValue(0));
         if (isTrue(!groundStartArea.contains(Players.getLocal().getWorldLocation()) && (!firstFloorStartArea.contains(Players.getLocal().getWorldLocation())) && (!rooftopStartArea.contains(Players.getLocal().getWorldLocation()))))
         {
             AccBuilderRogues.statusText = getString(12);
@@ -244,43 +244,43 @@ public class AgilityCourse implements Routine {
         }
         if (isTrue(groundStartArea.contains(Players.getLocal().getWorldLocation()) || firstFloorStartArea.contains(Players.getLocal().getWorldLocation()) || rooftopStartArea.contains(Players.getLocal().getWorldLocation())) && (Players.getLocal().getAnimation() == getValue(62)) && (Players.getLocal().isMoving() == getBooleanValue(0)))
         {
-            if (isTrue(area8.contains(Players.getLocal().getWorldLocation())))
+            if (isTrue(stageOneArea.contains(Players.getLocal().getWorldLocation())))
             {
                 AccBuilderRogues.statusText = getString(49);
                 TileObjects.getNearest(getString(63)).interact(getString(64));
                 Time.sleepTicks(getValue(3));
             }
-            if (isTrue(area2.contains(Players.getLocal().getWorldLocation())))
+            if (isTrue(stageTwoArea.contains(Players.getLocal().getWorldLocation())))
             {
                 AccBuilderRogues.statusText = getString(53);
                 TileObjects.getNearest(getString(39)).interact(getString(65));
                 Time.sleepTicks(getValue(3));
             }
-            if (isTrue(area3.contains(Players.getLocal().getWorldLocation())))
+            if (isTrue(stageThreeArea.contains(Players.getLocal().getWorldLocation())))
             {
                 AccBuilderRogues.statusText = getString(66);
                 TileObjects.getNearest(getString(54)).interact(getString(67));
                 Time.sleepTicks(getValue(3));
             }
-            if (isTrue(area4.contains(Players.getLocal().getWorldLocation())))
+            if (isTrue(stageFourArea.contains(Players.getLocal().getWorldLocation())))
             {
                 AccBuilderRogues.statusText = getString(40);
                 TileObjects.getNearest(getString(68)).interact(getString(61));
                 Time.sleepTicks(getValue(19));
             }
-            if (isTrue(area5.contains(Players.getLocal().getWorldLocation())))
+            if (isTrue(stageFiveArea.contains(Players.getLocal().getWorldLocation())))
             {
                 AccBuilderRogues.statusText = getString(69);
                 TileObjects.getNearest(getString(70)).interact(getString(41));
                 Time.sleepTicks(getValue(17));
             }
-            if (isTrue(area6.contains(Players.getLocal().getWorldLocation())))
+            if (isTrue(stageSixArea.contains(Players.getLocal().getWorldLocation())))
             {
                 AccBuilderRogues.statusText = getString(71);
                 TileObjects.getNearest(getString(72)).interact(getString(73));
                 Time.sleepTicks(getValue(10));
             }
-            if (isTrue(area7.contains(Players.getLocal().getWorldLocation())))
+            if (isTrue(stageSevenArea.contains(Players.getLocal().getWorldLocation())))
             {
                 AccBuilderRogues.statusText = getString(74);
                 TileObjects.getNearest(getString(42)).interact(getString(75));
