@@ -39,7 +39,7 @@ public class BoneBankTask implements Routine
 {
     public static final WorldPoint spawnPoint;
     public static final WorldPoint altarPoint;
-    public static final WorldPoint anchorPoint;
+    public static final WorldPoint offeringPoint;
     public static final WorldPoint northPoint;
     static final WorldPoint eastPoint;
     static final WorldPoint originPoint;
@@ -172,14 +172,14 @@ public class BoneBankTask implements Routine
                 }
                 if (isGreaterThan(Game.getWildyLevel(), ints[1])) {
                     if (isNonZero(Inventory.contains(new int[] { ints[0] }) ? 1 : 0)) {
-                        if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.anchorPoint), ints[21])) {
+                        if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.offeringPoint), ints[21])) {
                             AccBuilderRogues.statusText = BoneBankTask.strings[ints[22]];
                             Walker.walkAlong(Arrays.asList(new WorldPoint(ints[23], ints[24], ints[1]), new WorldPoint(ints[25], ints[26], ints[1]), new WorldPoint(ints[27], ints[28], ints[1]), new WorldPoint(ints[29], ints[30], ints[1]), new WorldPoint(ints[31], ints[32], ints[1]), new WorldPoint(ints[33], ints[34], ints[1]), new WorldPoint(ints[35], ints[36], ints[1]), new WorldPoint(ints[37], ints[38], ints[1]), new WorldPoint(ints[39], ints[38], ints[1]), new WorldPoint(ints[40], ints[38], ints[1]), new WorldPoint(ints[41], ints[38], ints[1]), new WorldPoint(ints[43], ints[44], ints[1]), new WorldPoint(ints[46], ints[44], ints[1])), new HashMap<>());
                             "".length();
                             Time.sleepTicks(ints[2]);
                             "".length();
                         }
-                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.anchorPoint), ints[21])) {
+                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.offeringPoint), ints[21])) {
                             AccBuilderRogues.statusText = BoneBankTask.strings[ints[42]];
                             final TileObject requiredObject = TileObjects.getNearest(BoneBankTask.strings[ints[45]]);
                             final TileObject actionObject = TileObjects.getNearest(BoneBankTask.strings[ints[21]]);
@@ -195,14 +195,14 @@ public class BoneBankTask implements Routine
                         }
                     }
                     if (isZero(Inventory.contains(new int[] { ints[0] }) ? 1 : 0) && isNonZero(Inventory.contains(new int[] { ints[51] }) ? 1 : 0)) {
-                        if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.anchorPoint), ints[21])) {
+                        if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.offeringPoint), ints[21])) {
                             AccBuilderRogues.statusText = BoneBankTask.strings[ints[52]];
                             Walker.walkAlong(Arrays.asList(new WorldPoint(ints[23], ints[24], ints[1]), new WorldPoint(ints[25], ints[26], ints[1]), new WorldPoint(ints[27], ints[28], ints[1]), new WorldPoint(ints[29], ints[30], ints[1]), new WorldPoint(ints[31], ints[32], ints[1]), new WorldPoint(ints[33], ints[34], ints[1]), new WorldPoint(ints[35], ints[36], ints[1]), new WorldPoint(ints[37], ints[38], ints[1]), new WorldPoint(ints[39], ints[38], ints[1]), new WorldPoint(ints[40], ints[38], ints[1]), new WorldPoint(ints[41], ints[38], ints[1]), new WorldPoint(ints[43], ints[44], ints[1]), new WorldPoint(ints[46], ints[44], ints[1])), new HashMap<>());
                             "".length();
                             Time.sleepTicks(ints[2]);
                             "".length();
                         }
-                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.anchorPoint), ints[21])) {
+                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.offeringPoint), ints[21])) {
                             AccBuilderRogues.statusText = BoneBankTask.strings[ints[53]];
                             if (!isZero(Dialog.canLevelUpContinue() ? 1 : 0) || isNonZero(Dialog.isOpen() ? 1 : 0)) {
                                 Dialog.close();
@@ -257,7 +257,7 @@ public class BoneBankTask implements Routine
                     return;
                 }
             }
-            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.anchorPoint), ints[21])) {
+            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BoneBankTask.offeringPoint), ints[21])) {
                 AccBuilderRogues.statusText = BoneBankTask.strings[ints[61]];
                 final TileItem groundItem = TileItems.getNearest(BoneBankTask.strings[ints[62]]);
                 if (isNotNull(groundItem)) {
@@ -541,7 +541,7 @@ public class BoneBankTask implements Routine
         initStringTable();
         spawnPoint = new WorldPoint(BoneBankTask.ints[77], BoneBankTask.ints[78], BoneBankTask.ints[1]);
         altarPoint = new WorldPoint(BoneBankTask.ints[79], BoneBankTask.ints[80], BoneBankTask.ints[1]);
-        anchorPoint = new WorldPoint(BoneBankTask.ints[81], BoneBankTask.ints[82], BoneBankTask.ints[1]);
+        offeringPoint = new WorldPoint(BoneBankTask.ints[81], BoneBankTask.ints[82], BoneBankTask.ints[1]);
         northPoint = new WorldPoint(BoneBankTask.ints[83], BoneBankTask.ints[44], BoneBankTask.ints[1]);
         originPoint = new WorldPoint(BoneBankTask.ints[1], BoneBankTask.ints[1], BoneBankTask.ints[1]);
         emptyPoint = new WorldPoint(BoneBankTask.ints[1], BoneBankTask.ints[1], BoneBankTask.ints[1]);

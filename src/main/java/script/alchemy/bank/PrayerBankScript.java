@@ -41,7 +41,7 @@ implements Routine
     static final WorldPoint spawnPoint;
     public static final WorldPoint altarPoint;
     public static final WorldPoint startPoint;
-    public static final WorldPoint bankPoint;
+    public static final WorldPoint offeringPoint;
     static final WorldPoint emptyPointB;
     static final WorldPoint emptyPointA;
     public static boolean running;
@@ -60,7 +60,7 @@ implements Routine
         initStrings();
         startPoint = new WorldPoint(PrayerBankScript.constants[78], PrayerBankScript.constants[79], PrayerBankScript.constants[1]);
         altarPoint = new WorldPoint(PrayerBankScript.constants[80], PrayerBankScript.constants[81], PrayerBankScript.constants[1]);
-        bankPoint = new WorldPoint(PrayerBankScript.constants[82], PrayerBankScript.constants[83], PrayerBankScript.constants[1]);
+        offeringPoint = new WorldPoint(PrayerBankScript.constants[82], PrayerBankScript.constants[83], PrayerBankScript.constants[1]);
         pathEndPoint = new WorldPoint(PrayerBankScript.constants[84], PrayerBankScript.constants[43], PrayerBankScript.constants[1]);
         emptyPointA = new WorldPoint(PrayerBankScript.constants[1], PrayerBankScript.constants[1], PrayerBankScript.constants[1]);
         emptyPointB = new WorldPoint(PrayerBankScript.constants[1], PrayerBankScript.constants[1], PrayerBankScript.constants[1]);
@@ -184,14 +184,14 @@ implements Routine
                 }
                 if (isPositive(Game.getWildyLevel())) {
                     if (isNonZero(Inventory.contains(PrayerBankScript.constants[0]) ? 1 : 0)) {
-                        if (isAbove(Players.getLocal().getWorldLocation().distanceTo(PrayerBankScript.bankPoint), PrayerBankScript.constants[20])) {
+                        if (isAbove(Players.getLocal().getWorldLocation().distanceTo(PrayerBankScript.offeringPoint), PrayerBankScript.constants[20])) {
                             AccBuilderRogues.statusText = PrayerBankScript.strings[PrayerBankScript.constants[21]];
                             Walker.walkAlong(Arrays.asList(new WorldPoint(PrayerBankScript.constants[22], PrayerBankScript.constants[23], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[24], PrayerBankScript.constants[25], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[26], PrayerBankScript.constants[27], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[28], PrayerBankScript.constants[29], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[30], PrayerBankScript.constants[31], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[32], PrayerBankScript.constants[33], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[34], PrayerBankScript.constants[35], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[36], PrayerBankScript.constants[37], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[38], PrayerBankScript.constants[37], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[39], PrayerBankScript.constants[37], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[40], PrayerBankScript.constants[37], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[42], PrayerBankScript.constants[43], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[45], PrayerBankScript.constants[43], PrayerBankScript.constants[1])), new HashMap<>());
                             "".length();
                             Time.sleepTicks(PrayerBankScript.constants[2]);
                             "".length();
                         }
-                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PrayerBankScript.bankPoint), PrayerBankScript.constants[20])) {
+                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PrayerBankScript.offeringPoint), PrayerBankScript.constants[20])) {
                             AccBuilderRogues.statusText = PrayerBankScript.strings[PrayerBankScript.constants[41]];
                             final TileObject requiredObject = TileObjects.getNearest(new String[] { PrayerBankScript.strings[PrayerBankScript.constants[44]] });
                             final TileObject nearestTarget = TileObjects.getNearest(new String[] { PrayerBankScript.strings[PrayerBankScript.constants[20]] });
@@ -210,14 +210,14 @@ implements Routine
                         "".length();
                     }
                     if (isZero(Inventory.contains(PrayerBankScript.constants[0]) ? 1 : 0) && isNonZero(Inventory.contains(PrayerBankScript.constants[50]) ? 1 : 0)) {
-                        if (isAbove(Players.getLocal().getWorldLocation().distanceTo(PrayerBankScript.bankPoint), PrayerBankScript.constants[20])) {
+                        if (isAbove(Players.getLocal().getWorldLocation().distanceTo(PrayerBankScript.offeringPoint), PrayerBankScript.constants[20])) {
                             AccBuilderRogues.statusText = PrayerBankScript.strings[PrayerBankScript.constants[51]];
                             Walker.walkAlong(Arrays.asList(new WorldPoint(PrayerBankScript.constants[22], PrayerBankScript.constants[23], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[24], PrayerBankScript.constants[25], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[26], PrayerBankScript.constants[27], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[28], PrayerBankScript.constants[29], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[30], PrayerBankScript.constants[31], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[32], PrayerBankScript.constants[33], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[34], PrayerBankScript.constants[35], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[36], PrayerBankScript.constants[37], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[38], PrayerBankScript.constants[37], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[39], PrayerBankScript.constants[37], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[40], PrayerBankScript.constants[37], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[42], PrayerBankScript.constants[43], PrayerBankScript.constants[1]), new WorldPoint(PrayerBankScript.constants[45], PrayerBankScript.constants[43], PrayerBankScript.constants[1])), new HashMap<>());
                             "".length();
                             Time.sleepTicks(PrayerBankScript.constants[2]);
                             "".length();
                         }
-                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PrayerBankScript.bankPoint), PrayerBankScript.constants[20])) {
+                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PrayerBankScript.offeringPoint), PrayerBankScript.constants[20])) {
                             AccBuilderRogues.statusText = PrayerBankScript.strings[PrayerBankScript.constants[52]];
                             if (!isZero(Dialog.canLevelUpContinue() ? 1 : 0) || isNonZero(Dialog.isOpen() ? 1 : 0)) {
                                 Dialog.close();
@@ -279,7 +279,7 @@ implements Routine
                     return;
                 }
             }
-            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PrayerBankScript.bankPoint), PrayerBankScript.constants[20])) {
+            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PrayerBankScript.offeringPoint), PrayerBankScript.constants[20])) {
                 AccBuilderRogues.statusText = PrayerBankScript.strings[PrayerBankScript.constants[60]];
                 final TileItem nearestItem = TileItems.getNearest(new String[] { PrayerBankScript.strings[PrayerBankScript.constants[61]] });
                 if (isNotNull(nearestItem)) {
