@@ -36,9 +36,9 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class AlchemyBankScript implements Routine {
     static WorldPoint wanderPoint;
-    static WorldPoint bankPoint;
+    static WorldPoint fightPoint;
     public static boolean altRoute;
-    static WorldArea bankArea;
+    static WorldArea fightArea;
     public static List<IntTriple> plannedWithdrawals;
     public static boolean active;
     private static String[] strings;
@@ -47,8 +47,8 @@ public class AlchemyBankScript implements Routine {
         initStringConstants();
         altRoute = false;
         plannedWithdrawals = new ArrayList<>();
-        bankArea = new WorldArea(3022, 3299, 20, 14, 0);
-        bankPoint = new WorldPoint(3031, 3305, 0);
+        fightArea = new WorldArea(3022, 3299, 20, 14, 0);
+        fightPoint = new WorldPoint(3031, 3305, 0);
         wanderPoint = null;
     }
 
@@ -323,12 +323,12 @@ public class AlchemyBankScript implements Routine {
                     Dialog.close();
                 }
                 if (isLess(Skills.getLevel(Skill.MAGIC), 25)) {
-                    if (isFalse(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isFalse(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderRogues.statusText = strings[5];
-                        Movement.walkTo(bankPoint);
+                        Movement.walkTo(fightPoint);
                         Time.sleepTicks(1);
                     }
-                    if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isNonZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderRogues.statusText = strings[6];
                         fightNearbyNpc();
                     }
@@ -492,12 +492,12 @@ public class AlchemyBankScript implements Routine {
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
             Dialog.close();
         }
-        if (isFalse(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isFalse(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderRogues.statusText = strings[14];
-            Movement.walkTo(bankPoint);
+            Movement.walkTo(fightPoint);
             Time.sleepTicks(1);
         }
-        if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isNonZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderRogues.statusText = strings[15];
             fightNearbyNpc();
         }
