@@ -195,7 +195,7 @@ public class AlchemyBankScript implements Routine {
     }
 
     // Checks the bank for the supplies of the current training stage.
-    private static boolean needsRestock() {
+    private static boolean bankHasSupplies() {
         if (isLess(Skills.getLevel(Skill.MAGIC), 25)) {
             return isNonZero(Bank.contains(558) ? 1 : 0) && isNonZero(Bank.contains(557) ? 1 : 0) && isNonZero(Bank.contains(555) ? 1 : 0) && isNonZero(Bank.contains(554) ? 1 : 0) && isNonZero(Bank.contains(379) ? 1 : 0) && !(isFalse(Bank.contains(1381) ? 1 : 0) && isFalse(Equipment.contains(1381) ? 1 : 0));
         }
@@ -243,7 +243,7 @@ public class AlchemyBankScript implements Routine {
                             handleSpellMenu();
                             Time.sleepTicks(1);
                         }
-                        if (isFalse(needsRestock() ? 1 : 0)) {
+                        if (isFalse(bankHasSupplies() ? 1 : 0)) {
                             collectPlannedWithdrawals();
                             System.out.println(strings[4]);
                             active = true;
