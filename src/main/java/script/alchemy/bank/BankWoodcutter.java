@@ -44,22 +44,22 @@ public class BankWoodcutter implements Routine
     public static final int thirdItemId = constants[9];
     public static final int fourthItemId = constants[10];
     public static final int fifthItemId = constants[11];
-    public static int[] treeIds = new int[constants[6]];
-    public static int[] treeIds2 = new int[constants[1]];
+    public static int[] lowLevelTreeIds = new int[constants[6]];
+    public static int[] highLevelTreeIds = new int[constants[1]];
 
     /* ===== Tree Config ===== */
-    public static final WorldArea treeArea1 = new WorldArea(constants[37], constants[38], constants[34], constants[39], constants[0]);
-    public static final WorldArea treeArea2 = new WorldArea(constants[40], constants[41], constants[22], constants[34], constants[0]);
-    public static final WorldPoint bankPoint = new WorldPoint(constants[42], constants[43], constants[0]);
+    public static final WorldArea lowLevelTreeArea = new WorldArea(constants[37], constants[38], constants[34], constants[39], constants[0]);
+    public static final WorldArea highLevelTreeArea = new WorldArea(constants[40], constants[41], constants[22], constants[34], constants[0]);
+    public static final WorldPoint highLevelTreeSpot = new WorldPoint(constants[42], constants[43], constants[0]);
     public static int[] dropIds = new int[constants[4]];
 
 
     static {
-        treeIds[constants[0]] = constants[44];
-        treeIds[constants[1]] = constants[45];
-        treeIds[constants[3]] = constants[46];
-        treeIds[constants[4]] = constants[47];
-        treeIds2[constants[0]] = constants[48];
+        lowLevelTreeIds[constants[0]] = constants[44];
+        lowLevelTreeIds[constants[1]] = constants[45];
+        lowLevelTreeIds[constants[3]] = constants[46];
+        lowLevelTreeIds[constants[4]] = constants[47];
+        highLevelTreeIds[constants[0]] = constants[48];
         dropIds[constants[0]] = constants[49];
         dropIds[constants[1]] = constants[50];
         dropIds[constants[3]] = constants[51];
@@ -281,20 +281,20 @@ public class BankWoodcutter implements Routine
                     // Lower levels cut in the first area, higher levels in the second
                     if (isLessThan(Skills.getLevel(Skill.WOODCUTTING), constants[15]))
                     {
-                        if (isZero(treeArea1.contains(Players.getLocal().getWorldLocation())
+                        if (isZero(lowLevelTreeArea.contains(Players.getLocal().getWorldLocation())
                                 ? 1 : 0))
                         {
                             AccBuilderRogues.statusText = strings[ constants[16] ];
-                            Movement.walkTo(treeArea1.toWorldPoint());
+                            Movement.walkTo(lowLevelTreeArea.toWorldPoint());
                             Time.sleepTicks(constants[6]);
                         }
 
-                        if (isNonZero(treeArea1.contains(Players.getLocal().getWorldLocation())
+                        if (isNonZero(lowLevelTreeArea.contains(Players.getLocal().getWorldLocation())
                                 ? 1 : 0))
                         {
                             AccBuilderRogues.statusText = strings[ constants[17] ];
                             TileObject nearest = TileObjects
-                                    .getNearest(Players.getLocal().getWorldLocation(), treeIds);
+                                    .getNearest(Players.getLocal().getWorldLocation(), lowLevelTreeIds);
                             if (isZero(Players.getLocal().isAnimating() ? 1 : 0)
                                     && isZero(Players.getLocal().isMoving() ? 1 : 0)
                                     && isNotNull(nearest))
@@ -308,20 +308,20 @@ public class BankWoodcutter implements Routine
 
                     if (isAtLeast(Skills.getLevel(Skill.WOODCUTTING), constants[15]))
                     {
-                        if (isZero(treeArea2.contains(Players.getLocal().getWorldLocation())
+                        if (isZero(highLevelTreeArea.contains(Players.getLocal().getWorldLocation())
                                 ? 1 : 0))
                         {
                             AccBuilderRogues.statusText = strings[ constants[20] ];
-                            Movement.walkTo(bankPoint);
+                            Movement.walkTo(highLevelTreeSpot);
                             Time.sleepTicks(constants[6]);
                         }
 
-                        if (isNonZero(treeArea2.contains(Players.getLocal().getWorldLocation())
+                        if (isNonZero(highLevelTreeArea.contains(Players.getLocal().getWorldLocation())
                                 ? 1 : 0))
                         {
                             AccBuilderRogues.statusText = strings[ constants[21] ];
                             TileObject nearest = TileObjects.getNearest(
-                                    Players.getLocal().getWorldLocation(), treeIds2);
+                                    Players.getLocal().getWorldLocation(), highLevelTreeIds);
                             if (isZero(Players.getLocal().isAnimating() ? 1 : 0)
                                     && isZero(Players.getLocal().isMoving() ? 1 : 0)
                                     && isNotNull(nearest))
