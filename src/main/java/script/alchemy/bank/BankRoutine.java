@@ -34,7 +34,7 @@ public class BankRoutine implements Routine {
         public static final int bankItemIdB = intConstants[8];
         public static final int bankItemIdA = intConstants[7];
         public static final int keyItemIdC = intConstants[9];
-        public static final WorldPoint bankTile = new WorldPoint(intConstants[24], intConstants[25], intConstants[0]);
+        public static final WorldPoint npcTile = new WorldPoint(intConstants[24], intConstants[25], intConstants[0]);
 
         // Dialogue options
         private static final String[] menuOptions = new String[] {
@@ -216,7 +216,7 @@ public class BankRoutine implements Routine {
         
             if (isZero(stopped ? 1 : 0)) {
                 if (isZero(hasRequiredItems() ? 1 : 0) && 
-                    (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[2]) && 
+                    (isGreater(Players.getLocal().getWorldLocation().distanceTo(npcTile), intConstants[2]) && 
                     isLess(GameState2.getVarp(intConstants[3]), intConstants[4]))) {
                     
                     BankLocation nearestBank = BankLocation.getNearest();
@@ -270,17 +270,17 @@ public class BankRoutine implements Routine {
                 
                 // Walk to the target tile and handle the NPC dialogue
                 if ((isNonZero(hasRequiredItems() ? 1 : 0) || 
-                     isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[2])) && 
+                     isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(npcTile), intConstants[2])) && 
                     isLess(GameState2.getVarp(intConstants[3]), intConstants[4])) {
                     
                     AccBuilderRogues.statusText = stringConstants[intConstants[11]];
                     
-                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[5])) {
+                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(npcTile), intConstants[5])) {
                         walkAttempts = intConstants[0];
-                        Movement.walkTo(bankTile);
+                        Movement.walkTo(npcTile);
                     }
                     
-                    if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[5])) {
+                    if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(npcTile), intConstants[5])) {
                         // Report progress once per arrival
                         if (isLess(walkAttempts, intConstants[1])) {
                             Session.progress += intConstants[1];
