@@ -52,7 +52,7 @@ public class BankRoutine implements Routine {
         public static List<IntTriple> requirements = new ArrayList<>();
         static int actionCount = 0;
         static boolean isRecovering;
-        static int walkAttempts;
+        static int progressReports;
      
         private static boolean isPositive(int x) {
             return x > 0;
@@ -276,17 +276,17 @@ public class BankRoutine implements Routine {
                     AccBuilderRogues.statusText = stringConstants[intConstants[11]];
                     
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(npcTile), intConstants[5])) {
-                        walkAttempts = intConstants[0];
+                        progressReports = intConstants[0];
                         Movement.walkTo(npcTile);
                     }
                     
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(npcTile), intConstants[5])) {
                         // Report progress once per arrival
-                        if (isLess(walkAttempts, intConstants[1])) {
+                        if (isLess(progressReports, intConstants[1])) {
                             Session.progress += intConstants[1];
                             Session.report(AccBuilderRogues.discordId);
                             
-                            walkAttempts += intConstants[1];
+                            progressReports += intConstants[1];
                             Session.progress = intConstants[0];
                             isRecovering = (intConstants[0] != 0);
                         }

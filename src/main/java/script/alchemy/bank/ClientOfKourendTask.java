@@ -34,7 +34,7 @@ public class ClientOfKourendTask implements Routine {
 
     private static String[] strings;
 
-    static int dialogStep;
+    static int progressReports;
     static boolean resetFlag;
     public static boolean stage1Done;
     public static boolean stage2Done;
@@ -194,7 +194,7 @@ public class ClientOfKourendTask implements Routine {
             }
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 1) {
                 //We are on the first stage of the quest
-                dialogStep = 0;
+                progressReports = 0;
                 if (!stage1Done) {
                     if (Inventory.contains(strings[9]) && Inventory.contains(strings[10]) && !Inventory.contains(strings[11])) {
                         Inventory.getFirst(strings[12]).useOn(Inventory.getFirst(strings[13]));
@@ -370,10 +370,10 @@ public class ClientOfKourendTask implements Routine {
 
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 7 || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 8) {
                 // report progress once
-                if (dialogStep < 1) {
+                if (progressReports < 1) {
                     Session.progress += 1;
                     Session.report(AccBuilderRogues.discordId);
-                    dialogStep += 1;
+                    progressReports += 1;
                     Session.progress = 0;
                     resetFlag = false;
                 }

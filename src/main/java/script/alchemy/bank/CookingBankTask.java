@@ -32,7 +32,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
 public class CookingBankTask implements Routine {
-    static int phase = 0;
+    static int progressReports = 0;
 
     static boolean resetFlag = false;
 
@@ -153,7 +153,7 @@ public class CookingBankTask implements Routine {
 
                 if (GameState2.getVarp(678) == 1) {
                     if (!Inventory.contains(2518) && !Inventory.contains(strings[8])) {
-                        phase = 0;
+                        progressReports = 0;
                         if (Players.getLocal().getWorldLocation().distanceTo(cookSpot) > 4) {
                             AccBuilderRogues.statusText = strings[9];
                             var fishingArea = new WorldArea(3293, 3190, 118, 137, 0);
@@ -215,10 +215,10 @@ public class CookingBankTask implements Routine {
 
                         if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 3) {
                             AccBuilderRogues.statusText = strings[22];
-                            if (phase < 1) {
+                            if (progressReports < 1) {
                                 Session.progress += 1;
                                 Session.report(AccBuilderRogues.discordId);
-                                phase += 1;
+                                progressReports += 1;
                                 Session.progress = 0;
                                 resetFlag = false;
                             }
