@@ -228,12 +228,12 @@ public class GeOfferTrader {
                         if (GrandExchange.canCollect() == false) {
                             int index = i;
                             int totalOffers = GrandExchange.getOffers().stream().filter(grandExchangeOffer -> (grandExchangeOffer.getItemId() == itemIds.get(index))).collect(Collectors.toList()).size();
-                            boolean four = (totalOffers > (intPool[0]));
+                            boolean hasOffer = (totalOffers > (intPool[0]));
                             // Abort when there is more than one offer for this item.
-                            if (four == true && GrandExchange.getOffers().stream().filter(grandExchangeOffer -> (grandExchangeOffer.getItemId() == itemIds.get(index))).collect(Collectors.toList()).size() > intPool[1]) {
+                            if (hasOffer == true && GrandExchange.getOffers().stream().filter(grandExchangeOffer -> (grandExchangeOffer.getItemId() == itemIds.get(index))).collect(Collectors.toList()).size() > intPool[1]) {
                                 GrandExchange.abortOffer(itemIds.get(i));
                             }
-                            if (four == false) {
+                            if (hasOffer == false) {
                                 if (!GrandExchange.isBuying() || GrandExchange.getItemId() != itemIds.get(i)) {
                                     setOfferItem(itemIds.get(i));
                                 }
