@@ -222,7 +222,7 @@ public class GeOfferTrader {
             if (Inventory.getCount((intPool[2])) > (intPool[0])) {
                 for (int i = intPool[0]; i < itemIds.size(); i++) {
                     final String itemName = ItemNameLookup.resolveName(itemIds.get(i));
-                    System.out.println("" + itemName + "" + itemIds.get(i));
+                    System.out.println(itemName + itemIds.get(i));
                     int queued = itemIds.size();
                     while (itemIds.size() == queued && !hasItemNamed(itemName)) {
                         if (GrandExchange.canCollect() == false) {
@@ -415,7 +415,6 @@ public class GeOfferTrader {
                         if (GrandExchange.getPrice() != (intPool[24])) {
                             GrandExchange.setPrice(intPool[1]);
                             Time.sleepTicks((intPool[8]));
-                            int index = i;
                             Time.sleepUntil(() -> ((GrandExchange.getPrice() == (intPool[1])) ? (intPool[1]) : (intPool[0])) != (intPool[0]), intPool[23]);
                         }
 
