@@ -87,14 +87,14 @@ public class CookingBankTask implements Routine {
             }
             if (needsBanking == false) {
                 if (!hasRequiredInventory() && GameState2.getVarp(678) == 0) {
-                    BankLocation bankName = BankLocation.getNearest();
+                    BankLocation nearestBank = BankLocation.getNearest();
 
-                    if (bankName != null && !bankName.getArea().contains(Players.getLocal().getWorldLocation())) {
+                    if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderRogues.statusText = strings[1];
-                        BankActions.walkToBank(bankName);
+                        BankActions.walkToBank(nearestBank);
                     }
 
-                    if (bankName != null && bankName.getArea().contains(Players.getLocal().getWorldLocation())) {
+                    if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
                             BankActions.goToBank();
                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
