@@ -36,7 +36,7 @@ public class CookingBankTask implements Routine {
 
     static boolean resetFlag = false;
 
-    public static final WorldPoint bankSpot  = new WorldPoint(3207, 3214, 0);
+    public static final WorldPoint questNpcSpot  = new WorldPoint(3207, 3214, 0);
     public static final WorldPoint cookSpot = new WorldPoint(3382, 3267, 0);
 
     private static String[] npcNames;
@@ -138,14 +138,14 @@ public class CookingBankTask implements Routine {
 
                 if ((GameState2.getVarp(678) == 0) && hasRequiredInventory()) {
                     AccBuilderRogues.statusText = strings[5];
-                    if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > 3) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(questNpcSpot) > 3) {
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
-                        Movement.walkTo(bankSpot);
+                        Movement.walkTo(questNpcSpot);
                         Time.sleepTicks(1);
                     }
-                    if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 3) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(questNpcSpot) <= 3) {
                         AccBuilderRogues.statusText = strings[6];
                         DialogHandler.talkToNpc(strings[7], npcNames);
                     }
@@ -201,7 +201,7 @@ public class CookingBankTask implements Routine {
                     }
 
                     if ((Inventory.contains(strings[20]))) {
-                        if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > 3) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(questNpcSpot) > 3) {
                             if (Dialog.isOpen()) {
                                 Dialog.close();
                             }
@@ -209,11 +209,11 @@ public class CookingBankTask implements Routine {
                                 Inventory.getFirst(item -> item.getName().contains(strings[34])).interact(strings[21]);
                                 Time.sleepTicks(2);
                             }
-                            Movement.walkTo(bankSpot);
+                            Movement.walkTo(questNpcSpot);
                             Time.sleepTicks(1);
                         }
 
-                        if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 3) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(questNpcSpot) <= 3) {
                             AccBuilderRogues.statusText = strings[22];
                             if (progressReports < 1) {
                                 Session.progress += 1;
@@ -237,14 +237,14 @@ public class CookingBankTask implements Routine {
 
     public static void useNearbyObject() {
         if (NPCs.getNearest(strings[26]) == null) {
-            if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > 3) {
+            if (Players.getLocal().getWorldLocation().distanceTo(questNpcSpot) > 3) {
                 if (Dialog.isOpen()) {
                     Dialog.close();
                 }
-                Movement.walkTo(bankSpot);
+                Movement.walkTo(questNpcSpot);
                 Time.sleepTicks(1);
             }
-            if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 3) {
+            if (Players.getLocal().getWorldLocation().distanceTo(questNpcSpot) <= 3) {
                 AccBuilderRogues.statusText = strings[27];
                 TileObjects.getNearest(strings[28]).interact(strings[29]);
                 Time.sleepTicks(2);
