@@ -96,7 +96,7 @@ public class BoneBankTask implements Routine
     }
 
     public static void runBuryingLoop() {
-        if (isBEnabled(active ? 1 : 0)) {
+        if (isPositive(active ? 1 : 0)) {
             AccBuilderRogues.statusText = BoneBankTask.strings[ints[1]];
             GeOfferTrader.processOffers(BoneBankTask.tasks);
             if (BoneBankTask.tasks.size() < ints[2]) {
@@ -275,7 +275,7 @@ public class BoneBankTask implements Routine
         return n != 0;
     }
 
-    private static boolean isBEnabled(final int n) {
+    private static boolean isPositive(final int n) {
         return n > 0;
     }
 
