@@ -172,7 +172,7 @@ public class RogueDenBankRoutine implements Routine {
             }
         }
         if (!needsSetup) {
-            if (!hasBankingItems()) {
+            if (!hasFishingGear()) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRogues.statusText = strings[2];
@@ -264,7 +264,7 @@ public class RogueDenBankRoutine implements Routine {
                     }
                 }
             }
-            if (hasBankingItems()) {
+            if (hasFishingGear()) {
                 if (Dialog.isOpen()) {
                     Dialog.close();
                 }
@@ -344,7 +344,7 @@ public class RogueDenBankRoutine implements Routine {
         return 100;
     }
 
-    public static boolean hasBankingItems() {
+    public static boolean hasFishingGear() {
         return Inventory.contains(new String[]{strings[44]}) && Inventory.contains(new String[]{strings[45]}) && Inventory.contains(new String[]{strings[46]}) && Inventory.contains(new String[]{strings[47]}) && Inventory.contains(new String[]{strings[48]}) && (Inventory.contains(ItemIds.gamesNecklaces) || Equipment.contains(ItemIds.gamesNecklaces));
     }
 
