@@ -79,7 +79,7 @@ public class BankLoadoutTask implements Routine
         return Skills.getLevel(Skill.RANGED) >= 50;
     }
 
-    private static boolean hasRequiredItems()
+    private static boolean bankHasRequiredItems()
     {
         if (Skills.getLevel(Skill.RANGED) >= 50 && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 240 && Skills.getLevel(Skill.DEFENCE) >= 40)
         {
@@ -511,7 +511,7 @@ public class BankLoadoutTask implements Routine
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!hasRequiredItems())
+                        if (!bankHasRequiredItems())
                         {
                             addBankEntries();
 
