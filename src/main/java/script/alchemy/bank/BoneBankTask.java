@@ -105,7 +105,7 @@ public class BoneBankTask implements Routine
             }
         }
         if (isZero(active ? 1 : 0) && isLessThan(Skills.getLevel(Skill.PRAYER), ints[3])) {
-            if (isZero(hasBuryableBones() ? 1 : 0) && isLessThan(Game.getWildyLevel(), ints[2])) {
+            if (isZero(hasPrayerSupplies() ? 1 : 0) && isLessThan(Game.getWildyLevel(), ints[2])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.statusText = BoneBankTask.strings[ints[4]];
@@ -147,7 +147,7 @@ public class BoneBankTask implements Routine
                     }
                 }
             }
-            if (isNonZero(hasBuryableBones() ? 1 : 0)) {
+            if (isNonZero(hasPrayerSupplies() ? 1 : 0)) {
                 if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), ints[13])) {
                     Inventory.getFirst(ItemIds.staminaPotions).interact(BoneBankTask.strings[ints[14]]);
                     Time.sleepTicks(ints[2]);
@@ -287,7 +287,7 @@ public class BoneBankTask implements Routine
         return (ints[73] - Skills.getExperience(Skill.PRAYER)) / ints[72] + ints[63];
     }
 
-    private static boolean hasBuryableBones() {
+    private static boolean hasPrayerSupplies() {
         if (isNonZero(Inventory.contains(new int[] { ints[10] }) ? 1 : 0) && Inventory.getFirst(new int[] { ints[10] }).getQuantity() >= ints[13]) {
             if (isZero(Inventory.contains(ItemIds.burningAmulets) ? 1 : 0)) {
                 if (!isNonZero(Equipment.contains(ItemIds.burningAmulets) ? 1 : 0)) {
