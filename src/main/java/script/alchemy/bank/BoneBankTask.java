@@ -78,7 +78,7 @@ public class BoneBankTask implements Routine
     @Override
     public int executeTick() {
         try {
-            runBuryingLoop();
+            runBankingCycle();
         }
         catch (Exception ex) {
             return ints[74];
@@ -95,7 +95,7 @@ public class BoneBankTask implements Routine
         return strings[ints[75]];
     }
 
-    public static void runBuryingLoop() {
+    public static void runBankingCycle() {
         if (isPositive(active ? 1 : 0)) {
             AccBuilderRogues.statusText = BoneBankTask.strings[ints[1]];
             GeOfferTrader.processOffers(BoneBankTask.tasks);

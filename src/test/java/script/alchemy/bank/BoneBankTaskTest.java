@@ -42,7 +42,7 @@ public class BoneBankTaskTest {
         assertFalse(new BoneBankTask().isReady());
         WorldFile.parse(Arrays.asList("skill PRAYER 45", "bankopen", "bank 536 1000", "bank 21166", "bank 12625"));
         assertTrue(new BoneBankTask().isReady());
-        BoneBankTask.runBuryingLoop();
+        BoneBankTask.runBankingCycle();
         assertTrue(World.actionLog.isEmpty());
     }
 
