@@ -211,32 +211,32 @@ public class BankCraftTask implements Routine {
                             Time.sleepTicks(constants[3]);
                         }
 
-                        if (isZero(Bank.contains(constants[7]) ? constants[1] : constants[0]) && !isAtLeast(Inventory.getCount(constants[7]), constants[1])) {
+                        if (isZero(Bank.contains(primaryItemId) ? constants[1] : constants[0]) && !isAtLeast(Inventory.getCount(primaryItemId), constants[1])) {
                             queueMissingItems();
                             System.out.println(logMessages[constants[9]]);
                             running = constants[1] != 0;
                             return;
                         }
 
-                        if ((isZero(Bank.contains(constants[8]) ? constants[1] : constants[0])) && (isLessThan(Inventory.getCount(constants[8]), constants[1]))) {
+                        if ((isZero(Bank.contains(secondaryItemId) ? constants[1] : constants[0])) && (isLessThan(Inventory.getCount(secondaryItemId), constants[1]))) {
                             queueMissingItems();
                             System.out.println(logMessages[constants[9]]);
                             running = constants[1] != 0;
                             return;
                         }
 
-                        if ((isNonZero(Bank.contains(constants[8]) ? constants[1] : constants[0])) && (isLessThan(Inventory.getCount(constants[8]), constants[1]))) {
-                            Bank.withdraw(constants[8], constants[1], Bank.WithdrawMode.DEFAULT);
+                        if ((isNonZero(Bank.contains(secondaryItemId) ? constants[1] : constants[0])) && (isLessThan(Inventory.getCount(secondaryItemId), constants[1]))) {
+                            Bank.withdraw(secondaryItemId, constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[1]);
-                            Time.sleepUntil(() -> (isPositive(Inventory.getCount(constants[8])) ? constants[1] : constants[0]) != 0, constants[5]);
+                            Time.sleepUntil(() -> (isPositive(Inventory.getCount(secondaryItemId)) ? constants[1] : constants[0]) != 0, constants[5]);
                         }
                         // Withdraw all of the primary item once the secondary item is in the inventory
-                        if (isNonZero(Bank.contains(constants[7]) ? constants[1] : constants[0])
-                                && isLessThan(Inventory.getCount(constants[7]), constants[1])) {
-                            if (isPositive(Inventory.getCount(constants[8]))) {
-                                Bank.withdrawAll(constants[7], Bank.WithdrawMode.DEFAULT);
+                        if (isNonZero(Bank.contains(primaryItemId) ? constants[1] : constants[0])
+                                && isLessThan(Inventory.getCount(primaryItemId), constants[1])) {
+                            if (isPositive(Inventory.getCount(secondaryItemId))) {
+                                Bank.withdrawAll(primaryItemId, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(constants[1]);
-                                Time.sleepUntil(() -> (isPositive(Inventory.getCount(constants[7])) ? constants[1] : constants[0]) != 0, constants[5]);
+                                Time.sleepUntil(() -> (isPositive(Inventory.getCount(primaryItemId)) ? constants[1] : constants[0]) != 0, constants[5]);
                             }
                         }
                     }
@@ -256,8 +256,8 @@ public class BankCraftTask implements Routine {
                         }
                         if (isZero(Production.isOpen() ? constants[1] : constants[0])) {
                             Time.sleepTicks(constants[3]);
-                            Item secondaryItem = Inventory.getFirst(constants[8]);
-                            Item primaryItem = Inventory.getFirst(constants[7]);
+                            Item secondaryItem = Inventory.getFirst(secondaryItemId);
+                            Item primaryItem = Inventory.getFirst(primaryItemId);
                             if ((isNonNull(secondaryItem)) && (isNonNull(primaryItem))) {
                                 secondaryItem.useOn(primaryItem);
                                 Time.sleepUntil(() -> Production.isOpen(), constants[5]);
@@ -268,49 +268,49 @@ public class BankCraftTask implements Routine {
                                 AccBuilderRogues.statusText = logMessages[constants[11]];
                                 Production.chooseOption(logMessages[constants[12]]);
                                 Time.sleepTicks(constants[10]);
-                                Time.sleepUntil(() -> (!isNonZero(Dialog.isOpen() ? constants[1] : constants[0]) && (isAtLeast(Inventory.getCount(constants[7]), constants[1])) ? constants[0] : constants[1]) != 0, constants[13]);
+                                Time.sleepUntil(() -> (!isNonZero(Dialog.isOpen() ? constants[1] : constants[0]) && (isAtLeast(Inventory.getCount(primaryItemId), constants[1])) ? constants[0] : constants[1]) != 0, constants[13]);
                             }
                             if (isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[6]) && isLessThan(Skills.getLevel(Skill.CRAFTING), constants[14])) {
                                 AccBuilderRogues.statusText = logMessages[constants[15]];
                                 Production.chooseOption(constants[3]);
                                 Time.sleepTicks(constants[10]);
-                                Time.sleepUntil(() -> (!isNonZero(Dialog.isOpen() ? constants[1] : constants[0]) && (isAtLeast(Inventory.getCount(constants[7]), constants[1])) ? constants[0] : constants[1]) != 0, constants[13]);
+                                Time.sleepUntil(() -> (!isNonZero(Dialog.isOpen() ? constants[1] : constants[0]) && (isAtLeast(Inventory.getCount(primaryItemId), constants[1])) ? constants[0] : constants[1]) != 0, constants[13]);
                             }
                             if (isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[14]) && isLessThan(Skills.getLevel(Skill.CRAFTING), constants[16])) {
                                 AccBuilderRogues.statusText = logMessages[constants[17]];
                                 Production.chooseOption(logMessages[constants[18]]);
                                 Time.sleepTicks(constants[10]);
-                                Time.sleepUntil(() -> (!isNonZero(Dialog.isOpen() ? constants[1] : constants[0]) && (isAtLeast(Inventory.getCount(constants[7]), constants[1])) ? constants[0] : constants[1]) != 0, constants[13]);
+                                Time.sleepUntil(() -> (!isNonZero(Dialog.isOpen() ? constants[1] : constants[0]) && (isAtLeast(Inventory.getCount(primaryItemId), constants[1])) ? constants[0] : constants[1]) != 0, constants[13]);
                             }
                             if (isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[16]) && isLessThan(Skills.getLevel(Skill.CRAFTING), constants[19])) {
                                 AccBuilderRogues.statusText = logMessages[constants[14]];
                                 Production.chooseOption(logMessages[constants[20]]);
                                 Time.sleepTicks(constants[10]);
-                                Time.sleepUntil(() -> (!isNonZero(Dialog.isOpen() ? constants[1] : constants[0]) && (isAtLeast(Inventory.getCount(constants[7]), constants[1])) ? constants[0] : constants[1]) != 0, constants[13]);
+                                Time.sleepUntil(() -> (!isNonZero(Dialog.isOpen() ? constants[1] : constants[0]) && (isAtLeast(Inventory.getCount(primaryItemId), constants[1])) ? constants[0] : constants[1]) != 0, constants[13]);
                             }
                             if (isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[19]) && isLessThan(Skills.getLevel(Skill.CRAFTING), constants[21])) {
                                 AccBuilderRogues.statusText = logMessages[constants[22]];
                                 Production.chooseOption(logMessages[constants[23]]);
                                 Time.sleepTicks(constants[10]);
-                                Time.sleepUntil(() -> (!isNonZero(Dialog.isOpen() ? constants[1] : constants[0]) && (isAtLeast(Inventory.getCount(constants[7]), constants[1])) ? constants[0] : constants[1]) != 0, constants[13]);
+                                Time.sleepUntil(() -> (!isNonZero(Dialog.isOpen() ? constants[1] : constants[0]) && (isAtLeast(Inventory.getCount(primaryItemId), constants[1])) ? constants[0] : constants[1]) != 0, constants[13]);
                             }
                             if (isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[21]) && isLessThan(Skills.getLevel(Skill.CRAFTING), constants[24])) {
                                 AccBuilderRogues.statusText = logMessages[constants[25]];
                                 Production.chooseOption(logMessages[constants[26]]);
                                 Time.sleepTicks(constants[10]);
-                                Time.sleepUntil(() -> (!isNonZero(Dialog.isOpen() ? constants[1] : constants[0]) && (isAtLeast(Inventory.getCount(constants[7]), constants[1])) ? constants[0] : constants[1]) != 0, constants[13]);
+                                Time.sleepUntil(() -> (!isNonZero(Dialog.isOpen() ? constants[1] : constants[0]) && (isAtLeast(Inventory.getCount(primaryItemId), constants[1])) ? constants[0] : constants[1]) != 0, constants[13]);
                             }
                             if (isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[24]) && isLessThan(Skills.getLevel(Skill.CRAFTING), constants[27])) {
                                 AccBuilderRogues.statusText = logMessages[constants[28]];
                                 Production.chooseOption(logMessages[constants[29]]);
                                 Time.sleepTicks(constants[10]);
-                                Time.sleepUntil(() -> (!isNonZero(Dialog.isOpen() ? constants[1] : constants[0]) && (isAtLeast(Inventory.getCount(constants[7]), constants[1])) ? constants[0] : constants[1]) != 0, constants[13]);
+                                Time.sleepUntil(() -> (!isNonZero(Dialog.isOpen() ? constants[1] : constants[0]) && (isAtLeast(Inventory.getCount(primaryItemId), constants[1])) ? constants[0] : constants[1]) != 0, constants[13]);
                             }
                             if (isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[27])) {
                                 AccBuilderRogues.statusText = logMessages[constants[30]];
                                 Production.chooseOption(logMessages[constants[31]]);
                                 Time.sleepTicks(constants[10]);
-                                Time.sleepUntil(() -> (!isNonZero(Dialog.isOpen() ? constants[1] : constants[0]) && (isAtLeast(Inventory.getCount(constants[7]), constants[1])) ? constants[0] : constants[1]) != 0, constants[13]);
+                                Time.sleepUntil(() -> (!isNonZero(Dialog.isOpen() ? constants[1] : constants[0]) && (isAtLeast(Inventory.getCount(primaryItemId), constants[1])) ? constants[0] : constants[1]) != 0, constants[13]);
                             }
                         }
                     }
@@ -324,7 +324,7 @@ public class BankCraftTask implements Routine {
     }
 
     public static boolean hasCraftingMaterials() {
-        return (isPositive(Inventory.getCount(constants[7])) && isPositive(Inventory.getCount(constants[8]))
+        return (isPositive(Inventory.getCount(primaryItemId)) && isPositive(Inventory.getCount(secondaryItemId))
                 ? constants[1]
                 : constants[0]) != 0;
     }
