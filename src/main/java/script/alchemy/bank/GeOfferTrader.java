@@ -37,12 +37,12 @@ public class GeOfferTrader {
     public static List<Integer> quantities;
     public static List<Integer> prices;
 
-    public static final WorldPoint bankTile;
+    public static final WorldPoint grandExchangeTile;
 
     static {
         initInts();
         initStrings();
-        bankTile = new WorldPoint(intPool[30], intPool[31], intPool[0]);
+        grandExchangeTile = new WorldPoint(intPool[30], intPool[31], intPool[0]);
         itemIds = new ArrayList<>();
         quantities = new ArrayList<>();
         prices = new ArrayList<>();
@@ -164,30 +164,30 @@ public class GeOfferTrader {
             }
         }
 
-        if ((Inventory.getCount((intPool[2])) < (intPool[1])) || (Players.getLocal().getWorldLocation().distanceTo(bankTile) > (intPool[3]))) {
+        if ((Inventory.getCount((intPool[2])) < (intPool[1])) || (Players.getLocal().getWorldLocation().distanceTo(grandExchangeTile) > (intPool[3]))) {
             if (Bank.isOpen()) {
                 Time.sleepTicks((intPool[4]));
                 Predicate<Item> predicate = item -> item.getName().toLowerCase().contains(strings[intPool[27]]);
-                if ((Bank.contains(predicate)) && (Inventory.contains(item -> item.getName().contains(strings[intPool[3]])) == false) && (Players.getLocal().getWorldLocation().distanceTo(bankTile) > (intPool[3]))) {
+                if ((Bank.contains(predicate)) && (Inventory.contains(item -> item.getName().contains(strings[intPool[3]])) == false) && (Players.getLocal().getWorldLocation().distanceTo(grandExchangeTile) > (intPool[3]))) {
                     Bank.withdraw(predicate, intPool[1], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(intPool[4]);
                     Time.sleepUntil(() -> ((Inventory.getCount(predicate) > (intPool[0])) ? (intPool[1]) : (intPool[0])) != (intPool[0]), intPool[5]);
                 }
 
-                if ((Bank.contains(ItemIds.ringsOfWealth) == false) && (Inventory.contains(item -> item.getName().contains(strings[intPool[29]])) == false) && (Bank.contains((intPool[6])) && (Players.getLocal().getWorldLocation().distanceTo(bankTile) > (intPool[3])))) {
+                if ((Bank.contains(ItemIds.ringsOfWealth) == false) && (Inventory.contains(item -> item.getName().contains(strings[intPool[29]])) == false) && (Bank.contains((intPool[6])) && (Players.getLocal().getWorldLocation().distanceTo(grandExchangeTile) > (intPool[3])))) {
                     Bank.withdraw((intPool[6]), intPool[1], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(intPool[4]);
                     Time.sleepUntil(() -> ((Inventory.getCount((intPool[6])) > (intPool[0])) ? (intPool[1]) : (intPool[0])) != (intPool[0]), intPool[5]);
                 }
 
-                if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= (intPool[3]) && Inventory.getCount((intPool[2])) < (intPool[1])) {
+                if (Players.getLocal().getWorldLocation().distanceTo(grandExchangeTile) <= (intPool[3]) && Inventory.getCount((intPool[2])) < (intPool[1])) {
                     Bank.withdrawAll(intPool[2], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(intPool[4]);
                     Time.sleepUntil(() -> (Inventory.contains(intPool[2])), intPool[5]);
                 }
             }
 
-            if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > (intPool[3])) {
+            if (Players.getLocal().getWorldLocation().distanceTo(grandExchangeTile) > (intPool[3])) {
                 if (Bank.isOpen()) {
                     Bank.close();
                     Time.sleepTicks(intPool[7]);
@@ -202,18 +202,18 @@ public class GeOfferTrader {
                         Equipment.getFirst(ItemIds.ringsOfWealth).interact(strings[intPool[1]]);
                         Time.sleepTicks(intPool[4]);
                     }
-                    Movement.walkTo(bankTile);
+                    Movement.walkTo(grandExchangeTile);
                 }
             }
         }
 
-        if (Bank.isOpen() == false && Players.getLocal().getWorldLocation().distanceTo(bankTile) <= (intPool[3])) {
+        if (Bank.isOpen() == false && Players.getLocal().getWorldLocation().distanceTo(grandExchangeTile) <= (intPool[3])) {
             if (Inventory.getCount((intPool[2])) < (intPool[1])) {
                 BankActions.goToBank();
             }
 
         }
-        if (GrandExchange.isOpen() == false && Inventory.getCount((intPool[2])) > (intPool[0]) && Players.getLocal().getWorldLocation().distanceTo(bankTile) <= (intPool[3])) {
+        if (GrandExchange.isOpen() == false && Inventory.getCount((intPool[2])) > (intPool[0]) && Players.getLocal().getWorldLocation().distanceTo(grandExchangeTile) <= (intPool[3])) {
             GrandExchange.open();
             Time.sleepUntil(() -> GrandExchange.isOpen(), intPool[5]);
         }
@@ -281,8 +281,8 @@ public class GeOfferTrader {
                             GrandExchange.open();
                         }
 
-                        if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > (intPool[13])) {
-                            Movement.walkTo(bankTile);
+                        if (Players.getLocal().getWorldLocation().distanceTo(grandExchangeTile) > (intPool[13])) {
+                            Movement.walkTo(grandExchangeTile);
                             Time.sleepTicks((intPool[1]));
                         }
                         if (GrandExchange.canCollect()) {
