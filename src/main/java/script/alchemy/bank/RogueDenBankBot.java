@@ -52,7 +52,7 @@ public class RogueDenBankBot implements Routine {
     public static boolean needsSetup = false;
 
     public static boolean talkedToNpc;
-    public static boolean hasItemX, hasItemY, hasItemZ, hasSpecialA, hasItemV;
+    public static boolean hasMask, hasTop, hasTrousers, hasBoots, hasGloves;
 
     @Override
     public String getTaskName() {
@@ -71,7 +71,7 @@ public class RogueDenBankBot implements Routine {
 
     @Override
     public boolean isReady() {
-        return hasItemV && hasSpecialA && hasItemZ && hasItemY && hasItemX;
+        return hasGloves && hasBoots && hasTrousers && hasTop && hasMask;
     }
 
     @Override
@@ -154,24 +154,24 @@ public class RogueDenBankBot implements Routine {
                             }
                             if (GameState2.bankContainsAll(8007, 3853, 12625, 3016)) {
                                 if (Bank.contains(5554))
-                                {System.out.println(strings[6]); hasItemX = true;}
+                                {System.out.println(strings[6]); hasMask = true;}
                                 if (Bank.contains(5553)) {
                                     System.out.println(strings[7]);
-                                    hasItemY = true;
+                                    hasTop = true;
                                 }
                                 if (Bank.contains(5555)) {
                                     System.out.println(strings[8]);
-                                    hasItemZ = true;
+                                    hasTrousers = true;
                                 }
                                 if (Bank.contains(5557)) {
                                     System.out.println(strings[9]);
-                                    hasSpecialA = true;
+                                    hasBoots = true;
                                 }
                                 if (Bank.contains(5556)) {
                                     System.out.println(strings[10]);
-                                    hasItemV = true;
+                                    hasGloves = true;
                                 }
-                                if (hasItemV && hasSpecialA && hasItemZ && hasItemY && hasItemX) {
+                                if (hasGloves && hasBoots && hasTrousers && hasTop && hasMask) {
                                     return;
                                 }
                                 while (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 30) {
@@ -641,42 +641,42 @@ public class RogueDenBankBot implements Routine {
                     Time.sleepTicks(2);
                 }
                 if (Dialog.isOpen()) {
-                    if (!hasItemX) {
+                    if (!hasMask) {
                         DialogHandler.continueDialog(new String[]{strings[66], strings[67]});
                     }
-                    if (hasItemX && !hasItemY) {
+                    if (hasMask && !hasTop) {
                         DialogHandler.continueDialog(new String[]{strings[68], strings[69]});
                     }
-                    if (hasItemX && hasItemY && !hasItemZ) {
+                    if (hasMask && hasTop && !hasTrousers) {
                         DialogHandler.continueDialog(new String[]{strings[70], strings[71]});
                     }
-                    if (hasItemX && hasItemY && hasItemZ && !hasSpecialA) {
+                    if (hasMask && hasTop && hasTrousers && !hasBoots) {
                         DialogHandler.continueDialog(new String[]{strings[72], strings[73]});
                     }
-                    if (hasItemX && hasItemY && hasItemZ && hasSpecialA && !hasItemV) {
+                    if (hasMask && hasTop && hasTrousers && hasBoots && !hasGloves) {
                         DialogHandler.continueDialog(new String[]{strings[74], strings[75]});
                     }
                 }
             }
             if (Inventory.contains(5554)) {
                 System.out.println(strings[76]);
-                hasItemX = true;
+                hasMask = true;
             }
             if (Inventory.contains(5553)) {
                 System.out.println(strings[77]);
-                hasItemY = true;
+                hasTop = true;
             }
             if (Inventory.contains(5555)) {
                 System.out.println(strings[78]);
-                hasItemZ = true;
+                hasTrousers = true;
             }
             if (Inventory.contains(5557)) {
                 System.out.println(strings[79]);
-                hasSpecialA = true;
+                hasBoots = true;
             }
             if (Inventory.contains(5556)) {
                 System.out.println(strings[80]);
-                hasItemV = true;
+                hasGloves = true;
             }
             DialogHandler.continueDialog(dialogOptions);
         }

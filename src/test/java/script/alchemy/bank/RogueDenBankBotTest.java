@@ -21,7 +21,7 @@ public class RogueDenBankBotTest {
     public void resetRoutine() {
         RogueDenBankBot.needsSetup = false;
         RogueDenBankBot.pendingWithdrawals.clear();
-        RogueDenBankBot.hasItemX = RogueDenBankBot.hasItemY = RogueDenBankBot.hasItemZ = RogueDenBankBot.hasSpecialA = RogueDenBankBot.hasItemV = false;
+        RogueDenBankBot.hasMask = RogueDenBankBot.hasTop = RogueDenBankBot.hasTrousers = RogueDenBankBot.hasBoots = RogueDenBankBot.hasGloves = false;
     }
 
     @Test
