@@ -79,7 +79,7 @@ public class RogueDenBankBot implements Routine {
         return false;
     }
 
-    private static boolean readyToBank() {
+    private static boolean readyForCourse() {
         return Vars.getBit(25) == 1 && Movement.getRunEnergy() >= 90 && Inventory.isEmpty();
     }
 
@@ -107,7 +107,7 @@ public class RogueDenBankBot implements Routine {
                 return;
             }
 
-            if (!readyToBank() && !area.contains(Players.getLocal().getWorldLocation())) {
+            if (!readyForCourse() && !area.contains(Players.getLocal().getWorldLocation())) {
                 if (!Inventory.contains(21307) && Skills.getLevel(Skill.AGILITY) >= 50 && Skills.getLevel(Skill.THIEVING) >= 50) {
                     BankLocation bankLocation = BankLocation.getNearest();
                     if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -208,7 +208,7 @@ public class RogueDenBankBot implements Routine {
                 }
             }
 
-            if (readyToBank() && !area.contains(Players.getLocal().getWorldLocation())
+            if (readyForCourse() && !area.contains(Players.getLocal().getWorldLocation())
                     && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 30) {
             }
 
@@ -217,7 +217,7 @@ public class RogueDenBankBot implements Routine {
                 Time.sleepTicks(1);
             }
 
-            if (readyToBank() && !area.contains(Players.getLocal().getWorldLocation())) {
+            if (readyForCourse() && !area.contains(Players.getLocal().getWorldLocation())) {
                 if (!talkedToNpc) {
                     if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) > 5) {
                         AccBuilderRogues.statusText = strings[14];
