@@ -37,9 +37,9 @@ public class ThievingBankTask implements Routine {
     public static boolean running = false;
 
     public static final WorldPoint exitPoint = new WorldPoint(3092, 3243, 0);
-    public static WorldPoint bankPoint = new WorldPoint(3220/* x */, 3219/* y */, 0);
+    public static WorldPoint lumbridgeMenPoint = new WorldPoint(3220/* x */, 3219/* y */, 0);
 
-    public static WorldPoint spotPoint = new WorldPoint(3268, 3410, 0);
+    public static WorldPoint teaStallPoint = new WorldPoint(3268, 3410, 0);
     public static final WorldPoint homePoint = exitPoint;
     public static WorldPoint zeroPoint = new WorldPoint(0, 0, 0);
     public static long startTime = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class ThievingBankTask implements Routine {
         return o == null;
     }
 
-    public static void runCombatRoute() {
+    public static void runFarmerRoute() {
 
         if (isNonZero(Inventory.isFull() ? 1 : 0)) {
             Inventory.getAll(inventoryNames).forEach(item -> item.interact(encodedStrings[38]));
@@ -120,14 +120,14 @@ public class ThievingBankTask implements Routine {
         }
     }
 
-    private static void runDialogRoute() {
-        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[17])) {
+    private static void runLumbridgeMenRoute() {
+        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(lumbridgeMenPoint), intConstants[17])) {
             AccBuilderRogues.statusText = encodedStrings[17];
-            Movement.walkTo(bankPoint);
+            Movement.walkTo(lumbridgeMenPoint);
             Time.sleepTicks(intConstants[1]);
         }
 
-        if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[17])) {
+        if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(lumbridgeMenPoint), intConstants[17])) {
             if (isNonZero(Dialog.canLevelUpContinue() ? 1 : 0)) {
                 Dialog.close();
             }
@@ -666,13 +666,13 @@ public class ThievingBankTask implements Routine {
                     Dialog.close();
                 }
                 if (isLess(Skills.getLevel(Skill.THIEVING), intConstants[13])) {
-                    runDialogRoute();
+                    runLumbridgeMenRoute();
                 }
                 if (isAtLeast(Skills.getLevel(Skill.THIEVING), intConstants[13]) && isLess(Skills.getLevel(Skill.THIEVING), intConstants[6])) {
-                    runLootRoute();
+                    runTeaStallRoute();
                 }
                 if (isAtLeast(Skills.getLevel(Skill.THIEVING), intConstants[6])) {
-                    runCombatRoute();
+                    runFarmerRoute();
                 }
             }
         }
@@ -683,16 +683,16 @@ public class ThievingBankTask implements Routine {
         return encodedStrings[32];
     }
 
-    private static void runLootRoute() {
-        if (isZero(Players.getLocal().getWorldLocation().equals(spotPoint) ? 1 : 0)) {
+    private static void runTeaStallRoute() {
+        if (isZero(Players.getLocal().getWorldLocation().equals(teaStallPoint) ? 1 : 0)) {
             AccBuilderRogues.statusText = encodedStrings[25];
             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                 Dialog.close();
             }
-            Movement.walkTo(spotPoint);
+            Movement.walkTo(teaStallPoint);
             Time.sleepTicks(intConstants[1]);
         }
-        if (isNonZero(Players.getLocal().getWorldLocation().equals(spotPoint) ? 1 : 0)) {
+        if (isNonZero(Players.getLocal().getWorldLocation().equals(teaStallPoint) ? 1 : 0)) {
             if (isNonZero(Inventory.contains(lootItemId) ? 1 : 0)) {
                 Inventory.getFirst(lootItemId).interact(encodedStrings[26]);
                 Time.sleepTicks(intConstants[1]);
