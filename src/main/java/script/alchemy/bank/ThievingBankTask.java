@@ -51,7 +51,7 @@ public class ThievingBankTask implements Routine {
     // Filled from the decoded string table once it is built
     public static String[] inventoryNames;
 
-    static int lootItemId = 22521;
+    static int coinPouchId = 22521;
     private static int[] intConstants;
     private static String[] encodedStrings;
 
@@ -136,8 +136,8 @@ public class ThievingBankTask implements Routine {
             }
             if (isNonNegative(compareLong(System.currentTimeMillis(), startTime))) {
                 AccBuilderRogues.statusText = encodedStrings[18];
-                if (isNonZero(Inventory.contains(new int[]{lootItemId}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new int[]{lootItemId}).getQuantity(), intConstants[30])) {
-                    Inventory.getFirst(new int[]{lootItemId}).interact(encodedStrings[19]);
+                if (isNonZero(Inventory.contains(new int[]{coinPouchId}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new int[]{coinPouchId}).getQuantity(), intConstants[30])) {
+                    Inventory.getFirst(new int[]{coinPouchId}).interact(encodedStrings[19]);
                     Time.sleepTicks(intConstants[1]);
                 }
                 NPC nearestGuard = NPCs.getNearest(encodedStrings[20]);
@@ -693,8 +693,8 @@ public class ThievingBankTask implements Routine {
             Time.sleepTicks(intConstants[1]);
         }
         if (isNonZero(Players.getLocal().getWorldLocation().equals(teaStallPoint) ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(lootItemId) ? 1 : 0)) {
-                Inventory.getFirst(lootItemId).interact(encodedStrings[26]);
+            if (isNonZero(Inventory.contains(coinPouchId) ? 1 : 0)) {
+                Inventory.getFirst(coinPouchId).interact(encodedStrings[26]);
                 Time.sleepTicks(intConstants[1]);
             }
 
