@@ -94,8 +94,8 @@ public class ThievingBankTask implements Routine {
             }
             if (isNotEqual(Players.getLocal().getGraphic(), intConstants[21]) && isZero(Inventory.isFull() ? 1 : 0)) {
                 AccBuilderRogues.statusText = encodedStrings[9];
-                NPC nearestGuard = NPCs.getNearest(encodedStrings[10]);
-                if (isNotNull(nearestGuard) && isNull(Players.getLocal().getInteracting())) {
+                NPC nearestTarget = NPCs.getNearest(encodedStrings[10]);
+                if (isNotNull(nearestTarget) && isNull(Players.getLocal().getInteracting())) {
 
                     NPCs.getNearest(encodedStrings[11]).interact(encodedStrings[12]);
                     Time.sleepTicks(intConstants[1]);
@@ -140,8 +140,8 @@ public class ThievingBankTask implements Routine {
                     Inventory.getFirst(new int[]{coinPouchId}).interact(encodedStrings[19]);
                     Time.sleepTicks(intConstants[1]);
                 }
-                NPC nearestGuard = NPCs.getNearest(encodedStrings[20]);
-                if (isNotNull(nearestGuard) && isNull(Players.getLocal().getInteracting()) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
+                NPC nearestTarget = NPCs.getNearest(encodedStrings[20]);
+                if (isNotNull(nearestTarget) && isNull(Players.getLocal().getInteracting()) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
                     NPCs.getNearest(encodedStrings[21]).interact(encodedStrings[22]);
                     Time.sleepTicks(intConstants[1]);
                 }
