@@ -61,7 +61,7 @@ public class BankingTask2 implements Routine {
 
 	private static int progressVarp;
 
-	private static WorldPoint bankSpot;
+	private static WorldPoint questGiverSpot;
 
 	private static WorldPoint waypointOne;
 
@@ -170,15 +170,15 @@ public class BankingTask2 implements Routine {
 				}
 				if (isNonZero(hasTaskItems() ? 1 : 0) && isLess(GameState2.getVarp(progressVarp), constants[1])) {
 					if (isZero(Inventory.contains(constants[20]) ? 1 : 0)) {
-						if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[0])) {
+						if (isGreater(Players.getLocal().getWorldLocation().distanceTo(questGiverSpot), constants[0])) {
 							AccBuilderRogues.statusText = decodedStrings[constants[15]];
 							if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 								Dialog.close();
 							}
-							Movement.walkTo(bankSpot);
+							Movement.walkTo(questGiverSpot);
 							Time.sleepTicks(constants[1]);
 						}
-						if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[21])) {
+						if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(questGiverSpot), constants[21])) {
 							AccBuilderRogues.statusText = decodedStrings[constants[7]];
 							DialogHandler.talkToNpc(decodedStrings[constants[22]], dialogOptions);
 						}
@@ -252,12 +252,12 @@ public class BankingTask2 implements Routine {
 					}
 				}
 				if (isNonZero(Inventory.contains(decodedStrings[constants[48]]) ? 1 : 0)) {
-					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[13])) {
+					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(questGiverSpot), constants[13])) {
 						AccBuilderRogues.statusText = decodedStrings[constants[49]];
-						Movement.walkTo(bankSpot);
+						Movement.walkTo(questGiverSpot);
 						Time.sleepTicks(constants[1]);
 					}
-					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[13])) {
+					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(questGiverSpot), constants[13])) {
 						AccBuilderRogues.statusText = decodedStrings[constants[50]];
 						if (isLess(BankingTask2.stage, constants[1])) {
 							Session.progress += constants[1];
@@ -289,7 +289,7 @@ public class BankingTask2 implements Routine {
 		BankingTask2.dialogOptions[constants[15]] = decodedStrings[constants[72]];
 		BankingTask2.dialogOptions[constants[7]] = decodedStrings[constants[73]];
 
-		BankingTask2.bankSpot = new WorldPoint(constants[74], constants[75], constants[2]);
+		BankingTask2.questGiverSpot = new WorldPoint(constants[74], constants[75], constants[2]);
 		BankingTask2.waypointOne = new WorldPoint(constants[76], constants[77], constants[2]);
 		BankingTask2.netSpot = new WorldPoint(constants[78], constants[79], constants[2]);
 		BankingTask2.waypointTwo = new WorldPoint(constants[80], constants[81], constants[2]);
