@@ -69,11 +69,11 @@ public class BankingTask2 implements Routine {
 
 	private static WorldPoint waypointThree;
 
-	private static WorldPoint areaExitSpot;
+	private static WorldPoint contestEntrySpot;
 
 	private static WorldPoint netSpot;
 
-	static WorldArea houseArea;
+	static WorldArea contestArea;
 
 	static String[] dialogOptions;
 
@@ -204,15 +204,15 @@ public class BankingTask2 implements Routine {
 								}
 							}
 							if (isNonZero(Inventory.contains(decodedStrings[constants[29]]) ? 1 : 0)) {
-								if (isZero(houseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+								if (isZero(contestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 									AccBuilderRogues.statusText = decodedStrings[constants[30]];
 									if (isZero(Dialog.isOpen() ? 1 : 0)) {
-										Movement.walkTo(areaExitSpot);
+										Movement.walkTo(contestEntrySpot);
 										Time.sleepTicks(constants[1]);
 									}
 									DialogHandler.continueDialog(dialogOptions);
 								}
-								if (isNonZero(houseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+								if (isNonZero(contestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 									if (isNonZero(Inventory.contains(decodedStrings[constants[31]]) ? 1 : 0)) {
 										AccBuilderRogues.statusText = decodedStrings[constants[32]];
 										WorldPoint playerPos = Players.getLocal().getWorldLocation();
@@ -277,7 +277,7 @@ public class BankingTask2 implements Routine {
 		initConstants();
 		initStrings();
 
-		BankingTask2.houseArea = new WorldArea(constants[65], constants[66], constants[24], constants[25], constants[2]);
+		BankingTask2.contestArea = new WorldArea(constants[65], constants[66], constants[24], constants[25], constants[2]);
 
 		BankingTask2.dialogOptions = new String[constants[22]];
 		BankingTask2.dialogOptions[constants[2]] = decodedStrings[constants[67]];
@@ -294,7 +294,7 @@ public class BankingTask2 implements Routine {
 		BankingTask2.netSpot = new WorldPoint(constants[78], constants[79], constants[2]);
 		BankingTask2.waypointTwo = new WorldPoint(constants[80], constants[81], constants[2]);
 		BankingTask2.waypointThree = new WorldPoint(constants[82], constants[83], constants[2]);
-		BankingTask2.areaExitSpot = new WorldPoint(constants[84], constants[85], constants[2]);
+		BankingTask2.contestEntrySpot = new WorldPoint(constants[84], constants[85], constants[2]);
 		BankingTask2.progressVarp = constants[24];
 	}
 
