@@ -365,7 +365,7 @@ public class BankWithdrawTask implements Routine {
                     }
                 }
             }
-            System.out.println("" + GameState2.getVarp(QUEST_VARP));
+            System.out.println(GameState2.getVarp(QUEST_VARP));
             DialogHandler.continueDialog(new String[0]);
         }
     }

@@ -83,8 +83,7 @@ public class BankingTask2 implements Routine {
 
 	@Override
 	public boolean isReady() {
-		int progressValue = GameState2.getVarp(progressVarp);
-		return isAtLeast(progressValue, constants[13]);
+		return isAtLeast(GameState2.getVarp(progressVarp), constants[13]);
 	}
 
 	@Override

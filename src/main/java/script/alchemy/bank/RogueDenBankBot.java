@@ -12,7 +12,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -314,7 +313,6 @@ public class RogueDenBankBot implements Routine {
                 }
 
                 WorldArea interactArea = new WorldArea(2953, 5010, 15, 22, 1);
-                new WorldPoint(2967, 5017, 1);
                 if (interactArea.contains(Players.getLocal().getWorldLocation()) && !Players.getLocal().isMoving()) {
                     TileObjects.getNearest(strings[29]).interact(strings[30]);
                     Time.sleepTicks(1);
@@ -599,8 +597,7 @@ public class RogueDenBankBot implements Routine {
                 WorldArea returnArea = new WorldArea(3003, 5057, 25, 16, 1);
                 if (Inventory.contains(strings[59])) {
                     if (Inventory.getFirst(strings[60]).getQuantity() == 5) {
-                        Item first = Inventory.getFirst(strings[61]);
-                        first.useOn(NPCs.getNearest(3191));
+                        Inventory.getFirst(strings[61]).useOn(NPCs.getNearest(3191));
                     }
                     if (Inventory.getFirst(strings[62]).getQuantity() == 4
                             && returnArea.contains(Players.getLocal().getWorldLocation())) {

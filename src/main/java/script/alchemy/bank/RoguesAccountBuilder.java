@@ -381,8 +381,7 @@ public class RoguesAccountBuilder implements Routine {
                     {
                         if(isNull(Players.getLocal().getInteracting()))
                         {
-                            int[] ids = new int[]{ intConstants[54] };
-                            NPCs.getNearest(ids).interact(stringConstants[intConstants[55]]);
+                            NPCs.getNearest(new int[]{ intConstants[54] }).interact(stringConstants[intConstants[55]]);
                             Time.sleepTicks(intConstants[5]);
                         }
 

@@ -232,29 +232,23 @@ public class ThievingBankTask implements Routine {
 
     public static void buildWithdrawPlan() {
         if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(intConstants[10], intConstants[14], intConstants[44]);
-            withdrawPlan.add(entry);
+            withdrawPlan.add(new IntTriple(intConstants[10], intConstants[14], intConstants[44]));
         }
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(intConstants[11], intConstants[14], intConstants[44]);
-            withdrawPlan.add(entry);
+            withdrawPlan.add(new IntTriple(intConstants[11], intConstants[14], intConstants[44]));
         }
         if (isZero(Bank.contains(intConstants[12]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(intConstants[12], intConstants[40], intConstants[45]);
-            withdrawPlan.add(entry);
+            withdrawPlan.add(new IntTriple(intConstants[12], intConstants[40], intConstants[45]));
         }
         if (isZero(Bank.contains(intConstants[46]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(intConstants[46], intConstants[13], Prices.staminaPotion);
-            withdrawPlan.add(entry);
+            withdrawPlan.add(new IntTriple(intConstants[46], intConstants[13], Prices.staminaPotion));
         }
         if (isAtLeast(Skills.getLevel(Skill.THIEVING), intConstants[6])) {
             if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-                IntTriple entry = new IntTriple(intConstants[8], intConstants[47], intConstants[20]);
-                withdrawPlan.add(entry);
+                withdrawPlan.add(new IntTriple(intConstants[8], intConstants[47], intConstants[20]));
             }
             if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)) {
-                IntTriple entry = new IntTriple(intConstants[7], intConstants[45], intConstants[48]);
-                withdrawPlan.add(entry);
+                withdrawPlan.add(new IntTriple(intConstants[7], intConstants[45], intConstants[48]));
             }
         }
     }
