@@ -81,7 +81,7 @@ public class RoguesAccountBuilder implements Routine {
             stringConstants[intConstants[184]],
     };
 
-    static ArrayList<Integer> itemIds = new ArrayList<>();
+    static ArrayList<Integer> objectIds = new ArrayList<>();
 
     static boolean finished = false;
 
@@ -761,20 +761,20 @@ public class RoguesAccountBuilder implements Routine {
 
     private static void useItemsOnObjects()
     {
-        itemIds.clear();
-        itemIds.add(intConstants[120]);
-        itemIds.add(intConstants[121]);
-        itemIds.add(intConstants[122]);
-        itemIds.add(intConstants[123]);
-        itemIds.add(intConstants[124]);
-        itemIds.add(intConstants[125]);
-        itemIds.add(intConstants[126]);
+        objectIds.clear();
+        objectIds.add(intConstants[120]);
+        objectIds.add(intConstants[121]);
+        objectIds.add(intConstants[122]);
+        objectIds.add(intConstants[123]);
+        objectIds.add(intConstants[124]);
+        objectIds.add(intConstants[125]);
+        objectIds.add(intConstants[126]);
 
-        while (isFalse(itemIds.isEmpty() ? 1 : 0)) {
+        while (isFalse(objectIds.isEmpty() ? 1 : 0)) {
             if (isTrue(Inventory.contains(stringConstants[intConstants[127]]) ? 1 : 0)) break;
-            if (isFalse(itemIds.isEmpty() ? 1 : 0))
+            if (isFalse(objectIds.isEmpty() ? 1 : 0))
             {
-                TileObject nearest = TileObjects.getNearest(itemIds.get(intConstants[1]));
+                TileObject nearest = TileObjects.getNearest(objectIds.get(intConstants[1]));
 
                 if(isNonNull(nearest))
                 {
@@ -787,7 +787,7 @@ public class RoguesAccountBuilder implements Routine {
 
                 if (isNull(nearest) || isFalse(Inventory.contains(stringConstants[intConstants[130]]) ? 1 : 0))
                 {
-                    itemIds.remove(intConstants[1]);
+                    objectIds.remove(intConstants[1]);
                     Time.sleepTicks(intConstants[5]);
                 }
             }
