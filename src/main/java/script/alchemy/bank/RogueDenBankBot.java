@@ -408,7 +408,7 @@ public class RogueDenBankBot implements Routine {
 
                 WorldPoint point26 = new WorldPoint(2997, 5088, 1);
                 WorldPoint point27 = new WorldPoint(2997, 5088, 1);
-                WorldPoint point28 = new WorldPoint(3006, 5088, 1);
+                WorldPoint tilePickupPoint = new WorldPoint(3006, 5088, 1);
                 WorldPoint point29 = new WorldPoint(2993, 5088, 1);
                 if (Players.getLocal().getWorldLocation().equals(point29)) {
                     while (area.contains(Players.getLocal().getWorldLocation()) && !Players.getLocal().getWorldLocation().equals(point26)) {
@@ -417,12 +417,12 @@ public class RogueDenBankBot implements Routine {
                     }
                 }
                 if (Players.getLocal().getWorldLocation().equals(point27)) {
-                    while (area.contains(Players.getLocal().getWorldLocation()) && !Players.getLocal().getWorldLocation().equals(point28)) {
-                        Movement.walkTo(point28);
+                    while (area.contains(Players.getLocal().getWorldLocation()) && !Players.getLocal().getWorldLocation().equals(tilePickupPoint)) {
+                        Movement.walkTo(tilePickupPoint);
                         Time.sleepTicks(1);
                     }
                 }
-                if (Players.getLocal().getWorldLocation().equals(point28)) {
+                if (Players.getLocal().getWorldLocation().equals(tilePickupPoint)) {
                     TileItems.getNearest(5568).interact(strings[43]);
                     Time.sleepTicks(1);
                 }
