@@ -39,7 +39,7 @@ public class RogueDenBankBot implements Routine {
         initStrings();
     }
 
-    public static List<IntTriple> pendingWithdrawals = new ArrayList<>();
+    public static List<IntTriple> pendingPurchases = new ArrayList<>();
 
     static WorldPoint bankPoint = new WorldPoint(3044, 4973, 1);
     static WorldArea area = new WorldArea(2945, 4992, 127, 126, 1);
@@ -93,8 +93,8 @@ public class RogueDenBankBot implements Routine {
 
     public static void execute() {
         if (needsSetup) {
-            GeOfferTrader.processOffers(pendingWithdrawals);
-            if (pendingWithdrawals.size() < 1) {
+            GeOfferTrader.processOffers(pendingPurchases);
+            if (pendingPurchases.size() < 1) {
                 System.out.println(strings[0]);
                 needsSetup = false;
             }
@@ -132,21 +132,21 @@ public class RogueDenBankBot implements Routine {
                             Time.sleepTicks(3);
 
                             if (!Bank.contains(12625)) {
-                                addWithdrawals();
+                                addPurchases();
                                 System.out.println(strings[4]);
                                 needsSetup = true;
                                 return;
                             }
                             if (Bank.contains(12625)
                                     && Bank.getFirst(12625).getQuantity() < 2) {
-                                addWithdrawals();
+                                addPurchases();
                                 System.out.println(strings[4]);
                                 needsSetup = true;
                                 return;
                             }
 
                             if (!GameState2.bankContainsAll(8007, 3853, 12625, 3016)) {
-                                addWithdrawals();
+                                addPurchases();
                                 System.out.println(strings[5]);
                                 needsSetup = true;
                                 return;
@@ -680,21 +680,21 @@ public class RogueDenBankBot implements Routine {
     }
 
     // Queues purchases for supplies that are missing or running low in the bank
-    private static void addWithdrawals() {
+    private static void addPurchases() {
         if (!Bank.contains(3853)) {
-            pendingWithdrawals.add(new IntTriple(3853, 5, 2000));
+            pendingPurchases.add(new IntTriple(3853, 5, 2000));
         }
         if (!Bank.contains(3016)) {
-            pendingWithdrawals.add(new IntTriple(3016, 25, 6500));
+            pendingPurchases.add(new IntTriple(3016, 25, 6500));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[82]))) {
-            pendingWithdrawals.add(new IntTriple(11980, 5, 25000));
+            pendingPurchases.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 2) {
-            pendingWithdrawals.add(new IntTriple(12625, 20, Prices.staminaPotion));
+            pendingPurchases.add(new IntTriple(12625, 20, Prices.staminaPotion));
         }
         if (!Bank.contains(8007) || Bank.getFirst(8007).getQuantity() < 15) {
-            pendingWithdrawals.add(new IntTriple(8007, 40, 900));
+            pendingPurchases.add(new IntTriple(8007, 40, 900));
         }
     }
 

@@ -37,7 +37,7 @@ public class AccBuilderRoguesTest {
         assertEquals(1, AccBuilderRogues.completedCount);
         runner.loop(1);
         assertTrue(AccBuilderRogues.taskQueue.get(0) instanceof RogueDenBankBot);
-        assertFalse("checked the bank", RogueDenBankBot.pendingWithdrawals.isEmpty());
+        assertFalse("checked the bank", RogueDenBankBot.pendingPurchases.isEmpty());
     }
 
     @Test

@@ -20,7 +20,7 @@ public class RogueDenBankBotTest {
     @Before
     public void resetRoutine() {
         RogueDenBankBot.needsSetup = false;
-        RogueDenBankBot.pendingWithdrawals.clear();
+        RogueDenBankBot.pendingPurchases.clear();
         RogueDenBankBot.hasMask = RogueDenBankBot.hasTop = RogueDenBankBot.hasTrousers = RogueDenBankBot.hasBoots = RogueDenBankBot.hasGloves = false;
     }
 
@@ -30,7 +30,7 @@ public class RogueDenBankBotTest {
         runner.loop(AccBuilderRogues.taskQueue.size() * 2 + 4);
 
         assertTrue(AccBuilderRogues.taskQueue.get(0) instanceof RogueDenBankBot);
-        List<String> entries = Runs.entries(RogueDenBankBot.pendingWithdrawals);
+        List<String> entries = Runs.entries(RogueDenBankBot.pendingPurchases);
         assertEquals(Arrays.asList("3853 x5 @2000", "3016 x25 @6500", "11980 x5 @25000", "12625 x20 @" + Prices.staminaPotion, "8007 x40 @900"), entries);
         assertTrue(RogueDenBankBot.needsSetup);
         List<String> log = World.actionLog;
@@ -55,10 +55,10 @@ public class RogueDenBankBotTest {
         WorldFile.load(Paths.get("stubs/worlds/example.txt"));
         World.setSkill(net.runelite.api.Skill.THIEVING, 49, -1, -1);
         new RogueDenBankBot().executeTick();
-        assertTrue(RogueDenBankBot.pendingWithdrawals.isEmpty());
+        assertTrue(RogueDenBankBot.pendingPurchases.isEmpty());
         World.setSkill(net.runelite.api.Skill.THIEVING, 50, -1, -1);
         new RogueDenBankBot().executeTick();
-        assertFalse("checked the bank", RogueDenBankBot.pendingWithdrawals.isEmpty());
+        assertFalse("checked the bank", RogueDenBankBot.pendingPurchases.isEmpty());
     }
 
     @Test
