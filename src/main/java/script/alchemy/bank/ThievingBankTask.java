@@ -32,7 +32,7 @@ public class ThievingBankTask implements Routine {
     static int state = 0;
     static int levelA = GameState2.randomBetween(8, 22);
     static int lootLevelLimit = GameState2.randomBetween(38, 54);
-    public static List<IntTriple> withdrawPlan = new ArrayList<>();
+    public static List<IntTriple> purchasePlan = new ArrayList<>();
     static int bankAttempts = 1;
     public static boolean running = false;
 
@@ -230,25 +230,25 @@ public class ThievingBankTask implements Routine {
         return a > b;
     }
 
-    public static void buildWithdrawPlan() {
+    public static void buildPurchasePlan() {
         if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
-            withdrawPlan.add(new IntTriple(intConstants[10], intConstants[14], intConstants[44]));
+            purchasePlan.add(new IntTriple(intConstants[10], intConstants[14], intConstants[44]));
         }
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            withdrawPlan.add(new IntTriple(intConstants[11], intConstants[14], intConstants[44]));
+            purchasePlan.add(new IntTriple(intConstants[11], intConstants[14], intConstants[44]));
         }
         if (isZero(Bank.contains(intConstants[12]) ? 1 : 0)) {
-            withdrawPlan.add(new IntTriple(intConstants[12], intConstants[40], intConstants[45]));
+            purchasePlan.add(new IntTriple(intConstants[12], intConstants[40], intConstants[45]));
         }
         if (isZero(Bank.contains(intConstants[46]) ? 1 : 0)) {
-            withdrawPlan.add(new IntTriple(intConstants[46], intConstants[13], Prices.staminaPotion));
+            purchasePlan.add(new IntTriple(intConstants[46], intConstants[13], Prices.staminaPotion));
         }
         if (isAtLeast(Skills.getLevel(Skill.THIEVING), intConstants[6])) {
             if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-                withdrawPlan.add(new IntTriple(intConstants[8], intConstants[47], intConstants[20]));
+                purchasePlan.add(new IntTriple(intConstants[8], intConstants[47], intConstants[20]));
             }
             if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)) {
-                withdrawPlan.add(new IntTriple(intConstants[7], intConstants[45], intConstants[48]));
+                purchasePlan.add(new IntTriple(intConstants[7], intConstants[45], intConstants[48]));
             }
         }
     }
@@ -578,8 +578,8 @@ public class ThievingBankTask implements Routine {
 
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderRogues.statusText = encodedStrings[0];
-            GeOfferTrader.processOffers(withdrawPlan);
-            if (isLess(withdrawPlan.size(), intConstants[1])) {
+            GeOfferTrader.processOffers(purchasePlan);
+            if (isLess(purchasePlan.size(), intConstants[1])) {
                 System.out.println(encodedStrings[1]);
                 running = intConstants[0] != 0;
             }
@@ -604,32 +604,32 @@ public class ThievingBankTask implements Routine {
                         }
                         if (isAtLeast(Skills.getLevel(Skill.THIEVING), intConstants[6])) {
                             if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)) {
-                                buildWithdrawPlan();
+                                buildPurchasePlan();
                                 System.out.println(encodedStrings[4]);
                                 running = intConstants[1] != 0;
                                 return;
                             }
                             if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-                                buildWithdrawPlan();
+                                buildPurchasePlan();
                                 System.out.println(encodedStrings[4]);
                                 running = intConstants[1] != 0;
                                 return;
                             }
                         }
                         if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
-                            buildWithdrawPlan();
+                            buildPurchasePlan();
                             System.out.println(encodedStrings[5]);
                             running = intConstants[1] != 0;
                             return;
                         }
                         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-                            buildWithdrawPlan();
+                            buildPurchasePlan();
                             System.out.println(encodedStrings[5]);
                             running = intConstants[1] != 0;
                             return;
                         }
                         if (isZero(Bank.contains(intConstants[12]) ? 1 : 0)) {
-                            buildWithdrawPlan();
+                            buildPurchasePlan();
                             System.out.println(encodedStrings[5]);
                             running = intConstants[1] != 0;
                             return;

@@ -21,7 +21,7 @@ public class ThievingBankTaskTest {
     @Before
     public void resetRoutine() {
         ThievingBankTask.running = false;
-        ThievingBankTask.withdrawPlan.clear();
+        ThievingBankTask.purchasePlan.clear();
         ThievingBankTask.bankAttempts = 1;
         ThievingBankTask.startTime = 0;
     }
@@ -81,7 +81,7 @@ public class ThievingBankTaskTest {
         new ThievingBankTask().executeTick();
 
         assertTrue(ThievingBankTask.running);
-        List<String> plan = Runs.entries(ThievingBankTask.withdrawPlan);
+        List<String> plan = Runs.entries(ThievingBankTask.purchasePlan);
         assertEquals(Arrays.asList("379 x30 @300", "12625 x5 @" + Prices.staminaPotion), plan);
         assertTrue(World.actionLog.stream().noneMatch(entry -> entry.startsWith("bank withdraw")));
     }
