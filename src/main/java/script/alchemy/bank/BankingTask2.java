@@ -79,7 +79,7 @@ public class BankingTask2 implements Routine {
 
 	static boolean resetFlag;
 
-	public static List<IntTriple> bankTasks = new ArrayList<>();
+	public static List<IntTriple> pendingPurchases = new ArrayList<>();
 
 	@Override
 	public boolean isReady() {
@@ -113,8 +113,8 @@ public class BankingTask2 implements Routine {
 
 		if (isAtLeast(Skills.getLevel(Skill.FISHING), constants[0])) {
 			if (isNonZero(BankingTask2.taskRunning ? 1 : 0)) {
-				GeOfferTrader.processOffers(bankTasks);
-				if (isLess(bankTasks.size(), constants[1])) {
+				GeOfferTrader.processOffers(pendingPurchases);
+				if (isLess(pendingPurchases.size(), constants[1])) {
 					System.out.println(decodedStrings[constants[2]]);
 					BankingTask2.taskRunning = false;
 				}
@@ -144,7 +144,7 @@ public class BankingTask2 implements Routine {
 									Time.sleepTicks(constants[3]);
 								}
 								if (isZero(GameState2.bankContainsAll(new int[]{constants[8], constants[9], constants[10], constants[11], constants[12], constants[14], constants[16]}) ? 1 : 0)) {
-									buildBankTasks();
+									addPurchases();
 									System.out.println(decodedStrings[constants[6]]);
 									BankingTask2.taskRunning = true;
 									return;
@@ -309,30 +309,30 @@ public class BankingTask2 implements Routine {
 	}
 
 	// Queues a purchase for every required item missing from the bank.
-	private static void buildBankTasks() {
+	private static void addPurchases() {
 		if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-			bankTasks.add(new IntTriple(constants[12], constants[1], constants[57]));
+			pendingPurchases.add(new IntTriple(constants[12], constants[1], constants[57]));
 		}
 		if (isZero(Bank.contains(constants[10]) ? 1 : 0)) {
-			bankTasks.add(new IntTriple(constants[10], constants[1], constants[4]));
+			pendingPurchases.add(new IntTriple(constants[10], constants[1], constants[4]));
 		}
 		if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
-			bankTasks.add(new IntTriple(constants[9], constants[1], constants[4]));
+			pendingPurchases.add(new IntTriple(constants[9], constants[1], constants[4]));
 		}
 		if (isZero(Bank.contains(constants[14]) ? 1 : 0)) {
-			bankTasks.add(new IntTriple(constants[14], constants[24], constants[4]));
+			pendingPurchases.add(new IntTriple(constants[14], constants[24], constants[4]));
 		}
 		if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-			bankTasks.add(new IntTriple(constants[16], constants[24], Prices.staminaPotion));
+			pendingPurchases.add(new IntTriple(constants[16], constants[24], Prices.staminaPotion));
 		}
 		if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-			bankTasks.add(new IntTriple(constants[11], constants[0], constants[58]));
+			pendingPurchases.add(new IntTriple(constants[11], constants[0], constants[58]));
 		}
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constants[64]])) ? 1 : 0)) {
-			bankTasks.add(new IntTriple(constants[59], constants[13], constants[60]));
+			pendingPurchases.add(new IntTriple(constants[59], constants[13], constants[60]));
 		}
 		if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
-			bankTasks.add(new IntTriple(constants[8], constants[52], constants[61]));
+			pendingPurchases.add(new IntTriple(constants[8], constants[52], constants[61]));
 		}
 	}
 

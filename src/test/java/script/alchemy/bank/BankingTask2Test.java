@@ -20,7 +20,7 @@ public class BankingTask2Test {
     @Before
     public void resetRoutine() {
         BankingTask2.taskRunning = false;
-        BankingTask2.bankTasks.clear();
+        BankingTask2.pendingPurchases.clear();
     }
 
     @Test
@@ -56,7 +56,7 @@ public class BankingTask2Test {
         assertTrue(BankingTask2.taskRunning);
         assertEquals(Arrays.asList("1550 x1 @9000", "307 x1 @5000", "952 x1 @5000", "8010 x11 @5000",
                 "12625 x11 @" + Prices.staminaPotion, "313 x10 @500", "11980 x5 @25000", "8007 x40 @900"),
-                Runs.entries(BankingTask2.bankTasks));
+                Runs.entries(BankingTask2.pendingPurchases));
         assertFalse(World.actionLog.stream().anyMatch(entry -> entry.startsWith("bank withdraw")));
     }
 
