@@ -44,7 +44,7 @@ public class BankWithdrawTask implements Routine {
     static String[] dialogOptions;
     static int interactionCount;
     private static final int YELLOW_BEAD = 1472;
-    public static boolean ready;
+    public static boolean buying;
 
     static {
         initStrings();
@@ -168,15 +168,15 @@ public class BankWithdrawTask implements Routine {
     }
 
     public static void runRoutine() {
-        if (ready) {
+        if (buying) {
             AccBuilderRogues.statusText = strings[0];
             GeOfferTrader.processOffers(pendingRequests);
             if (pendingRequests.size() < 1) {
                 System.out.println(strings[1]);
-                ready = false;
+                buying = false;
             }
         }
-        if (!ready) {
+        if (!buying) {
             if (GameState2.getVarp(QUEST_VARP) == 0) {
                 if (!hasSupplies()) {
                     BankLocation nearest = BankLocation.getNearest();
@@ -203,31 +203,31 @@ public class BankWithdrawTask implements Routine {
                             if (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10) {
                                 queueMissingItems();
                                 System.out.println(strings[5]);
-                                ready = true;
+                                buying = true;
                                 return;
                             }
                             if (Bank.contains(MIND_RUNE) && Bank.getFirst(MIND_RUNE).getQuantity() < 1000) {
                                 queueMissingItems();
                                 System.out.println(strings[6]);
-                                ready = true;
+                                buying = true;
                                 return;
                             }
                             if (Bank.contains(EARTH_RUNE) && Bank.getFirst(EARTH_RUNE).getQuantity() < 1000) {
                                 queueMissingItems();
                                 System.out.println(strings[7]);
-                                ready = true;
+                                buying = true;
                                 return;
                             }
                             if (Bank.contains(WATER_RUNE) && Bank.getFirst(WATER_RUNE).getQuantity() < 1000) {
                                 queueMissingItems();
                                 System.out.println(strings[8]);
-                                ready = true;
+                                buying = true;
                                 return;
                             }
                             if (Bank.contains(CHEESE) && Bank.getFirst(CHEESE).getQuantity() < 5) {
                                 queueMissingItems();
                                 System.out.println(strings[9]);
-                                ready = true;
+                                buying = true;
                                 return;
                             }
                             int[] requiredIds = {
@@ -237,7 +237,7 @@ public class BankWithdrawTask implements Routine {
                             if (!GameState2.bankContainsAll(requiredIds)) {
                                 queueMissingItems();
                                 System.out.println(strings[10]);
-                                ready = true;
+                                buying = true;
                                 return;
                             }
                             while (!BankSettings.isConfigured()) {
@@ -517,19 +517,19 @@ public class BankWithdrawTask implements Routine {
                 if (Bank.contains(strings[46]) && Bank.getFirst(strings[47]).getQuantity() < 1000) {
                     queueMissingItems();
                     System.out.println(strings[48]);
-                    ready = true;
+                    buying = true;
                     return;
                 }
                 if (Bank.contains(strings[49]) && Bank.getFirst(strings[50]).getQuantity() < 1000) {
                     queueMissingItems();
                     System.out.println(strings[51]);
-                    ready = true;
+                    buying = true;
                     return;
                 }
                 if (Bank.contains(strings[52]) && Bank.getFirst(strings[53]).getQuantity() < 1000) {
                     queueMissingItems();
                     System.out.println(strings[54]);
-                    ready = true;
+                    buying = true;
                     return;
                 }
                 int[] requiredIds = {
@@ -539,7 +539,7 @@ public class BankWithdrawTask implements Routine {
                 if (!GameState2.bankContainsAll(requiredIds)) {
                     queueMissingItems();
                     System.out.println(strings[55]);
-                    ready = true;
+                    buying = true;
                     return;
                 }
                 while (!BankSettings.isConfigured()) {

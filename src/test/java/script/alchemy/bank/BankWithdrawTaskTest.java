@@ -19,7 +19,7 @@ public class BankWithdrawTaskTest {
     // the routine keeps its state in static fields; each test starts from a fresh one
     @Before
     public void resetRoutine() {
-        BankWithdrawTask.ready = false;
+        BankWithdrawTask.buying = false;
         BankWithdrawTask.pendingRequests.clear();
     }
 
