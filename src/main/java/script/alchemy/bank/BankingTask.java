@@ -105,7 +105,7 @@ public class BankingTask implements Routine
             2933, 3458, 6, 10, 0
     );
 
-    public static boolean bankDone;
+    public static boolean buying;
     static int loopCount;
     static boolean logPending;
     public static int primaryId = 15363;
@@ -301,12 +301,12 @@ public class BankingTask implements Routine
         }
 
         if (GameState2.getVarp(firstQuestVarp) == firstQuestComplete && GameState2.getVarp(questVarp) < stageOne) {
-            if (bankDone) {
+            if (buying) {
                 AccBuilderRogues.statusText = stringTable[0];
                 GeOfferTrader.processOffers(requirements);
                 if (requirements.size() < 1) {
                     System.out.println(stringTable[1]);
-                    bankDone = false;
+                    buying = false;
                 }
             }
 
@@ -317,12 +317,12 @@ public class BankingTask implements Routine
                     && Inventory.contains(lobsterId)
                     && Inventory.contains(cheeseId)
                     && Inventory.contains(8009))
-                    && !bankDone && !AccBuilderRogues.paused) {
+                    && !buying && !AccBuilderRogues.paused) {
                 handleBank();
                 Time.sleepTicks(1);
             }
 
-            if (!bankDone) {
+            if (!buying) {
                 if (Players.getLocal().getWorldLocation().distanceTo(questGiverPoint) > 150) {
                     if (Inventory.contains(8009)) {
                         AccBuilderRogues.statusText = stringTable[2];
@@ -627,49 +627,49 @@ public class BankingTask implements Routine
                 if (Bank.contains(mindRuneId) && Bank.getFirst(mindRuneId).getQuantity() < 1000) {
                     addRequirements();
                     System.out.println(stringTable[79]);
-                    bankDone = true;
+                    buying = true;
                     return;
                 }
 
                 if (Bank.contains(earthRuneId) && Bank.getFirst(earthRuneId).getQuantity() < 1000) {
                     addRequirements();
                     System.out.println(stringTable[80]);
-                    bankDone = true;
+                    buying = true;
                     return;
                 }
 
                 if (Bank.contains(waterRuneId) && Bank.getFirst(waterRuneId).getQuantity() < 1000) {
                     addRequirements();
                     System.out.println(stringTable[81]);
-                    bankDone = true;
+                    buying = true;
                     return;
                 }
 
                 if (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10) {
                     addRequirements();
                     System.out.println(stringTable[82]);
-                    bankDone = true;
+                    buying = true;
                     return;
                 }
 
                 if (Bank.contains(cheeseId) && Bank.getFirst(cheeseId).getQuantity() < 5) {
                     addRequirements();
                     System.out.println(stringTable[82]);
-                    bankDone = true;
+                    buying = true;
                     return;
                 }
 
                 if (Bank.contains(lobsterId) && Bank.getFirst(lobsterId).getQuantity() < 20) {
                     addRequirements();
                     System.out.println(stringTable[82]);
-                    bankDone = true;
+                    buying = true;
                     return;
                 }
 
                 if (!GameState2.bankContainsAll(new int[] {8007, 8009, cheeseId, lobsterId, mindRuneId, waterRuneId, earthRuneId})) {
                     addRequirements();
                     System.out.println(stringTable[83]);
-                    bankDone = true;
+                    buying = true;
                     return;
                 }
 

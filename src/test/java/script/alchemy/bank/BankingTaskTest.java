@@ -22,7 +22,7 @@ public class BankingTaskTest {
     // the routine keeps its state in static fields; each test starts from a fresh one
     @Before
     public void resetRoutine() {
-        BankingTask.bankDone = false;
+        BankingTask.buying = false;
         BankingTask.requirements.clear();
     }
 
@@ -58,7 +58,7 @@ public class BankingTaskTest {
         World.addToBank(558, 999);
         BankingTask.execute();
 
-        assertTrue(BankingTask.bankDone);
+        assertTrue(BankingTask.buying);
         assertTrue(Runs.entries(BankingTask.requirements).contains("558 x2000 @7"));
         assertFalse(World.actionLog.contains("bank withdraw 8009 5 DEFAULT"));
 
@@ -67,7 +67,7 @@ public class BankingTaskTest {
         World.bank.removeIf(item -> item.getId() == 558);
         World.addToBank(558, 1000);
         BankingTask.execute();
-        assertFalse("1000 mind runes are enough", BankingTask.bankDone);
+        assertFalse("1000 mind runes are enough", BankingTask.buying);
         assertTrue(World.actionLog.contains("bank withdraw 8009 5 DEFAULT"));
 
         resetRoutine();
