@@ -53,7 +53,7 @@ public class BankingTask2 implements Routine {
 
 	private static boolean isGreater(int left, int right) { return left > right; }
 
-	public static boolean taskRunning;
+	public static boolean buying;
 
 	static boolean dialogHandled;
 
@@ -112,15 +112,15 @@ public class BankingTask2 implements Routine {
 		}
 
 		if (isAtLeast(Skills.getLevel(Skill.FISHING), constants[0])) {
-			if (isNonZero(BankingTask2.taskRunning ? 1 : 0)) {
+			if (isNonZero(BankingTask2.buying ? 1 : 0)) {
 				GeOfferTrader.processOffers(pendingPurchases);
 				if (isLess(pendingPurchases.size(), constants[1])) {
 					System.out.println(decodedStrings[constants[2]]);
-					BankingTask2.taskRunning = false;
+					BankingTask2.buying = false;
 				}
 			}
 
-			if (isZero(BankingTask2.taskRunning ? 1 : 0)) {
+			if (isZero(BankingTask2.buying ? 1 : 0)) {
 				if (isZero(hasTaskItems() ? 1 : 0)) {
 					if (isLess(GameState2.getVarp(progressVarp), constants[1]) && !Inventory.contains(decodedStrings[constants[1]])) {
 						BankLocation nearestBank = BankLocation.getNearest();
@@ -146,7 +146,7 @@ public class BankingTask2 implements Routine {
 								if (isZero(GameState2.bankContainsAll(new int[]{constants[8], constants[9], constants[10], constants[11], constants[12], constants[14], constants[16]}) ? 1 : 0)) {
 									addPurchases();
 									System.out.println(decodedStrings[constants[6]]);
-									BankingTask2.taskRunning = true;
+									BankingTask2.buying = true;
 									return;
 								}
 								if (isNonZero(GameState2.bankContainsAll(new int[]{constants[8], constants[9], constants[10], constants[11], constants[12], constants[14]}) ? 1 : 0)) {

@@ -19,7 +19,7 @@ public class BankingTask2Test {
     // the routine keeps its state in static fields; each test starts from a fresh one
     @Before
     public void resetRoutine() {
-        BankingTask2.taskRunning = false;
+        BankingTask2.buying = false;
         BankingTask2.pendingPurchases.clear();
     }
 
@@ -53,7 +53,7 @@ public class BankingTask2Test {
         World.bank.clear();
         new BankingTask2().executeTick();
 
-        assertTrue(BankingTask2.taskRunning);
+        assertTrue(BankingTask2.buying);
         assertEquals(Arrays.asList("1550 x1 @9000", "307 x1 @5000", "952 x1 @5000", "8010 x11 @5000",
                 "12625 x11 @" + Prices.staminaPotion, "313 x10 @500", "11980 x5 @25000", "8007 x40 @900"),
                 Runs.entries(BankingTask2.pendingPurchases));
