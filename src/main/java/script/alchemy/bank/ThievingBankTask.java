@@ -34,7 +34,7 @@ public class ThievingBankTask implements Routine {
     static int lootLevelLimit = GameState2.randomBetween(38, 54);
     public static List<IntTriple> purchasePlan = new ArrayList<>();
     static int bankAttempts = 1;
-    public static boolean running = false;
+    public static boolean buying = false;
 
     public static final WorldPoint exitPoint = new WorldPoint(3092, 3243, 0);
     public static WorldPoint lumbridgeMenPoint = new WorldPoint(3220/* x */, 3219/* y */, 0);
@@ -576,15 +576,15 @@ public class ThievingBankTask implements Routine {
 
     public static void runTask() {
 
-        if (isNonZero(running ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             AccBuilderRogues.statusText = encodedStrings[0];
             GeOfferTrader.processOffers(purchasePlan);
             if (isLess(purchasePlan.size(), intConstants[1])) {
                 System.out.println(encodedStrings[1]);
-                running = intConstants[0] != 0;
+                buying = intConstants[0] != 0;
             }
         }
-        if (isZero(running ? 1 : 0) && isLess(Skills.getLevel(Skill.THIEVING), intConstants[2])) {
+        if (isZero(buying ? 1 : 0) && isLess(Skills.getLevel(Skill.THIEVING), intConstants[2])) {
             if (isZero(hasRequiredItems() ? 1 : 0)) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -606,32 +606,32 @@ public class ThievingBankTask implements Routine {
                             if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)) {
                                 buildPurchasePlan();
                                 System.out.println(encodedStrings[4]);
-                                running = intConstants[1] != 0;
+                                buying = intConstants[1] != 0;
                                 return;
                             }
                             if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
                                 buildPurchasePlan();
                                 System.out.println(encodedStrings[4]);
-                                running = intConstants[1] != 0;
+                                buying = intConstants[1] != 0;
                                 return;
                             }
                         }
                         if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
                             buildPurchasePlan();
                             System.out.println(encodedStrings[5]);
-                            running = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
                         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
                             buildPurchasePlan();
                             System.out.println(encodedStrings[5]);
-                            running = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
                         if (isZero(Bank.contains(intConstants[12]) ? 1 : 0)) {
                             buildPurchasePlan();
                             System.out.println(encodedStrings[5]);
-                            running = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
                         if (isLess(Skills.getLevel(Skill.THIEVING), intConstants[13])) {

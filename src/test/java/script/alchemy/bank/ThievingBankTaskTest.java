@@ -20,7 +20,7 @@ public class ThievingBankTaskTest {
     // the routine keeps its state in static fields; each test starts from a fresh one
     @Before
     public void resetRoutine() {
-        ThievingBankTask.running = false;
+        ThievingBankTask.buying = false;
         ThievingBankTask.purchasePlan.clear();
         ThievingBankTask.bankAttempts = 1;
         ThievingBankTask.startTime = 0;
@@ -80,7 +80,7 @@ public class ThievingBankTaskTest {
         World.bank.removeIf(item -> item.getId() == 379 || item.getId() == 12625);
         new ThievingBankTask().executeTick();
 
-        assertTrue(ThievingBankTask.running);
+        assertTrue(ThievingBankTask.buying);
         List<String> plan = Runs.entries(ThievingBankTask.purchasePlan);
         assertEquals(Arrays.asList("379 x30 @300", "12625 x5 @" + Prices.staminaPotion), plan);
         assertTrue(World.actionLog.stream().noneMatch(entry -> entry.startsWith("bank withdraw")));
