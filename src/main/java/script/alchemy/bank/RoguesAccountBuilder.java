@@ -54,7 +54,7 @@ public class RoguesAccountBuilder implements Routine {
     public static List<IntTriple> requirements = new ArrayList<>();
     public static int stage = intConstants[163];
     public static int subStage = intConstants[164];
-    public static boolean active = false;
+    public static boolean buying = false;
     public static boolean dialogSeen = false;
     static int step;
     static String[] dialogOptions = new String[]
@@ -87,17 +87,17 @@ public class RoguesAccountBuilder implements Routine {
 
     public static void runLoop()
     {
-        if(isTrue(active ? 1 : 0))
+        if(isTrue(buying ? 1 : 0))
         {
             GeOfferTrader.processOffers(requirements);
             if(isLess(requirements.size(),intConstants[0]))
             {
                 System.out.println(stringConstants[intConstants[1]]);
-                active = intConstants[1] != 0;
+                buying = intConstants[1] != 0;
             }
         }
 
-        if(isFalse(active ? 1 : 0))
+        if(isFalse(buying ? 1 : 0))
         {
             if(isLess(GameState2.getVarp(intConstants[2]),intConstants[3]))
             {
@@ -142,7 +142,7 @@ public class RoguesAccountBuilder implements Routine {
                         {
                             loadBankRequirements();
                             System.out.println(stringConstants[intConstants[10]]);
-                            active = intConstants[0] != 0;
+                            buying = intConstants[0] != 0;
                             return;
                         }
 
